@@ -1,0 +1,108 @@
+package com.garderix.java_tutorial.Conversion;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.garderix.java_tutorial.MainActivity;
+import com.garderix.java_tutorial.R;
+import com.garderix.java_tutorial.TutorialsList;
+
+/**
+ * Conversion screen for turning a Timestamp into a Date through its millisecond value from
+ * getTime().
+ */
+public class DateTimestamp extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.conversion_date_time, container, false);
+
+        Button n = (Button) view.findViewById(R.id.n);
+        Button p = (Button) view.findViewById(R.id.p);
+        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        TextView editor = (TextView) view.findViewById(R.id.editor);
+        TextView for1 = (TextView) view.findViewById(R.id.for1);
+        TextView for2 = (TextView) view.findViewById(R.id.for2);
+        TextView output = (TextView) view.findViewById(R.id.output);
+
+        // Fixed text in the Date.toString layout: weekday, month, day, time, zone and year. A real
+        // run prints the device's own zone and time.
+        String out = "<b>Output : </b>Fri Feb 07 10:00:00 IST 2020";
+
+        output.setText(Html.fromHtml(out));
+
+        // new Date(timestamp.getTime()) keeps the same instant in milliseconds since the epoch;
+        // only the printed form differs. The copy listener captures this string, so it must stay
+        // effectively final.
+        String code = "public class Demo {\n" +
+                "   public static void main(String args[]){\n" +
+                "\n" +
+                "      Timestamp timestamp = new Timestamp(System.currentTimeMillis());\n" +
+                "      Date date = new Date(timestamp.getTime());\n" +
+                "\n" +
+                "      System.out.println(date);\n" +
+                "   }\n" +
+                "}";
+
+        editor.setText(code);
+
+        // Plain setText keeps these angle brackets visible.
+        String f1 = "<TimeStamp>.getTime()";
+
+        String f2 = "myTimeStamp.getTime()";
+
+        for1.setText(f1);
+
+        for2.setText(f2);
+
+        copy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // getActivity() is read at click time, so the fragment must still be attached.
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("label", code);
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
+            }
+        });
+
+        p.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Indices 1 and 2 step back together before FragmentList reads them. The cast
+                // assumes MainActivity hosts this fragment.
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],
+                        TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+
+        n.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Both indices step forward by one, and the updated values are passed on.
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],
+                        TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+
+        return view;
+    }
+
+}

@@ -1,0 +1,112 @@
+package com.garderix.java_tutorial.Conversion;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.garderix.java_tutorial.MainActivity;
+import com.garderix.java_tutorial.R;
+import com.garderix.java_tutorial.TutorialsList;
+
+/**
+ * Tutorial screen for turning a String into a boolean. It keeps no state, so each onCreateView
+ * rebuilds it.
+ */
+public class StringBoolean extends Fragment {
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager adds the view. The container only
+        // supplies layout parameters.
+        View v = inflater.inflate(R.layout.conversion_str_bln,container, false);
+        // button declaration here
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
+        // textview declaration here
+        TextView editor = v.findViewById(R.id.editor);
+        TextView for1 = v.findViewById(R.id.for1);
+        TextView for2 = v.findViewById(R.id.for2);
+        // Html.fromHtml is used so only the label of the output line is bold.
+        TextView output = v.findViewById(R.id.output);
+
+
+        //edit setText with your topic's description here:
+        output.setText(Html.fromHtml("<b>Output : </b>false"));
+        // Boolean.valueOf gives true only for "true" in any letter case. "false", any other text
+        // and null all give false, so this never throws.
+        editor.setText("public class Demo {\n" +
+                "   public static void main(String args[]){\n" +
+                "\n" +
+                "     String s = \"false\";\n" +
+                "     boolean b = Boolean.valueOf(s);\n" +
+                "\n" +
+                "     System.out.println(b);\n" +
+                "\n" +
+                "   }\n" +
+                "}");
+        for1.setText("Boolean.valueOf(<Boolean>)");
+        for2.setText("Boolean.valueOf(\"true\")");
+
+        // OnClick listener starts here
+
+        copy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                // This text must be kept identical to the editor text above by hand, or the copied
+                // code differs from what is shown.
+                ClipData clip = ClipData.newPlainText("label",
+                        "public class Demo {\n" +
+                                "   public static void main(String args[]){\n" +
+                                "\n" +
+                                "     String s = \"false\";\n" +
+                                "     boolean b = Boolean.valueOf(s);\n" +
+                                "\n" +
+                                "     System.out.println(b);\n" +
+                                "\n" +
+                                "   }\n" +
+                                "}");
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getActivity(),"Code Copied to Clipboard",Toast.LENGTH_LONG).show();
+            }
+        });
+        previous.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Both counters step down before FragmentList reads them, so the call gets the new
+                // position. KEY_SCREEN[0] is left alone.
+                TutorialsList.KEY_SCREEN[1]--;
+                --TutorialsList.KEY_SCREEN[2];
+                // The cast requires the host to be MainActivity.
+                MainActivity conversion = ((MainActivity)getActivity());
+                conversion.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This mirrors previous: both counters step up together before the call.
+                ++TutorialsList.KEY_SCREEN[1];
+                ++TutorialsList.KEY_SCREEN[2];
+                MainActivity conversion = ((MainActivity)getActivity());
+                conversion.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+
+        return v;
+    }
+}

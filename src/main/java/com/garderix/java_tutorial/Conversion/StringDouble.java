@@ -1,0 +1,111 @@
+package com.garderix.java_tutorial.Conversion;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.garderix.java_tutorial.MainActivity;
+import com.garderix.java_tutorial.R;
+import com.garderix.java_tutorial.TutorialsList;
+
+/**
+ * Tutorial screen for parsing a String into a double. It keeps no state, so each onCreateView
+ * rebuilds it.
+ */
+public class StringDouble extends Fragment {
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager attaches the returned view. The
+        // container only gives layout parameters.
+        View v = inflater.inflate(R.layout.conversion_str_dbl,container, false);
+        // button declaration here
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
+        // textview declaration here
+        TextView editor = v.findViewById(R.id.editor);
+        TextView for1 = v.findViewById(R.id.for1);
+        TextView for2 = v.findViewById(R.id.for2);
+        // Html.fromHtml makes only the label of the output line bold.
+        TextView output = v.findViewById(R.id.output);
+
+
+        //edit setText with your topic's description here:
+        output.setText(Html.fromHtml("<b>Output : </b>500"));
+        // parseDouble trims surrounding whitespace. Text that is not a number throws
+        // NumberFormatException, and null throws NullPointerException. The primitive result is
+        // boxed into Double in the sample.
+        editor.setText("public class Demo {\n" +
+                "   public static void main(String args[]){\n" +
+                "\n" +
+                "      String s = \"500\";\n" +
+                "      Double d = Double.parseDouble(s);\n" +
+                "\n" +
+                "      System.out.println(d);\n" +
+                "   }\n" +
+                "}");
+        for1.setText("Double.parseDouble(<String>)");
+        for2.setText("Double.parseDouble(\"12\")");
+
+        // OnClick listener starts here
+
+        copy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                // This text must be kept identical to the editor text above by hand, or the copied
+                // code differs from what is shown.
+                ClipData clip = ClipData.newPlainText("label",
+                        "public class Demo {\n" +
+                                "   public static void main(String args[]){\n" +
+                                "\n" +
+                                "      String s = \"500\";\n" +
+                                "      Double d = Double.parseDouble(s);\n" +
+                                "\n" +
+                                "      System.out.println(d);\n" +
+                                "   }\n" +
+                                "}");
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getActivity(),"Code Copied to Clipboard",Toast.LENGTH_LONG).show();
+            }
+        });
+        previous.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Both counters step down before FragmentList reads them, so the new position is
+                // passed. KEY_SCREEN[0] stays fixed.
+                TutorialsList.KEY_SCREEN[1]--;
+                --TutorialsList.KEY_SCREEN[2];
+                // The cast requires MainActivity as the host.
+                MainActivity conversion = ((MainActivity)getActivity());
+                conversion.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Both counters step up together, then the same call loads the next screen.
+                ++TutorialsList.KEY_SCREEN[1];
+                ++TutorialsList.KEY_SCREEN[2];
+                MainActivity conversion = ((MainActivity)getActivity());
+                conversion.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+
+        return v;
+    }
+}

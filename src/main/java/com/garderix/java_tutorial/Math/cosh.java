@@ -1,0 +1,126 @@
+package com.garderix.java_tutorial.Math;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.garderix.java_tutorial.MainActivity;
+import com.garderix.java_tutorial.R;
+import com.garderix.java_tutorial.TutorialsList;
+
+/**
+ * Tutorial page for Math.cosh. It shows a sample program, the results it prints, the call syntax,
+ * a copy button and previous/next buttons.
+ */
+public class cosh extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment framework adds the returned view to the
+        // container itself.
+        View view = inflater.inflate(R.layout.math_cosh, container, false);
+        Button n = (Button)view.findViewById(R.id.n);
+        Button p = (Button)view.findViewById(R.id.p);
+        ImageButton copy = (ImageButton)view.findViewById(R.id.copy);
+        TextView editor = (TextView)view.findViewById(R.id.editor) ;
+        TextView for1 = (TextView)view.findViewById(R.id.for1) ;
+        TextView for2 = (TextView)view.findViewById(R.id.for2) ;
+        // The output text set below is fixed, not computed, so it must be edited whenever x, y or
+        // z in the sample changes. cosh is even, so cosh(-0.25) equals cosh(0.25), which is
+        // 1.0314130998795732; cosh(1) is 1.543080634815244.
+        TextView output = (TextView)view.findViewById(R.id.output);
+
+        //Code for Output
+        output.setText(Html.fromHtml("<b>Output : </b>1.543080634815244<br><b>Output : </b>1.0314130998795732<br><b>Output : </b>1.1276259652063807"));
+
+        //Code for Editor
+        editor.setText("public class Demo {\n" +
+                "\n" +
+                "   public static void main(String args[]){\n" +
+                "\n" +
+                "      double x = 1;\n" +
+                "      double y = -0.25;\n" +
+                "      double z = 0.5;\n" +
+                "\n" +
+                "      System.out.println(Math.cosh(x));\n" +
+                "      System.out.println(Math.cosh(y));\n" +
+                "      System.out.println(Math.cosh(z));\n" +
+                "\n" +
+                "   }\n" +
+                "}");
+
+        //Code for Example
+        for1.setText("Math.cosh(<Value>)");
+        for2.setText("Math.cosh(1)");
+
+        //For Copying The Program
+        copy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The fragment must be attached when this runs, since getActivity() supplies the
+                // system service.
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                // This program text duplicates the one set on the editor. Both copies must change
+                // together, or the copied code differs from what is shown.
+                ClipData clip = ClipData.newPlainText("label","public class Demo {\n" +
+                        "\n" +
+                        "   public static void main(String args[]){\n" +
+                        "\n" +
+                        "      double x = 1;\n" +
+                        "      double y = -0.25;\n" +
+                        "      double z = 0.5;\n" +
+                        "\n" +
+                        "      System.out.println(Math.cosh(x));\n" +
+                        "      System.out.println(Math.cosh(y));\n" +
+                        "      System.out.println(Math.cosh(z));\n" +
+                        "\n" +
+                        "   }\n" +
+                        "}");
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getActivity(),"Code Copied to Clipboard",Toast.LENGTH_LONG).show();
+            }
+        });
+
+        p.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Both indices move back by one before the call, so FragmentList receives the
+                // updated values. The change persists in the shared static array after this page
+                // is replaced.
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
+                // The cast requires this fragment to be hosted by MainActivity.
+                MainActivity mainActivity = (MainActivity) getActivity();
+                mainActivity.FragmentList(
+                        TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]
+                );
+            }
+        });
+        n.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Mirrors the previous button, moving both indices forward by one before the same
+                // call.
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
+                MainActivity mainActivity = (MainActivity) getActivity();
+                mainActivity.FragmentList(
+                        TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]
+                );
+            }
+        });
+
+
+        return view;
+    }
+}
