@@ -34,6 +34,9 @@ public class MainActivityTest {
 
     private static final int[] SECTION_STARTS = {0, 13, 26, 32, 38, 43, 47, 51, 55, 62, 84, 105, 107, 111, 114, 118, 122, 125, 129, 132, 139, 154, 182, 188, 219};
 
+    private static final int[] EDITORS = {R.id.editor, R.id.editor1, R.id.editor2, R.id.editor3, R.id.editor4, R.id.editor5};
+    private static final int[] COPIES = {R.id.copy, R.id.copy1, R.id.copy2, R.id.copy3, R.id.copy4, R.id.copy5};
+
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ExpandableListView contents;
@@ -82,7 +85,7 @@ public class MainActivityTest {
         for (int screen = 0; screen < 224; screen++) {
             assertSame(TutorialsList.mList[screen], page());
             assertArrayEquals(position(screen), TutorialsList.KEY_SCREEN);
-            for (int editor : new int[]{R.id.editor, R.id.editor1, R.id.editor2, R.id.editor3, R.id.editor4, R.id.editor5}) {
+            for (int editor : EDITORS) {
                 TextView view = page().requireView().findViewById(editor);
                 assertTrue(screen + " shows its code", view == null || view.getText().length() > 0);
             }
@@ -109,11 +112,30 @@ public class MainActivityTest {
 
     @Test
     public void copyPutsTheSampleOnTheClipboardWithTheToast() {
-        tap(0, 12);
+        tap(1, 3);
+        assertEquals(com.garderix.java_tutorial.Concepts.Constants.class, page().getClass());
         click(R.id.copy);
         assertEquals(text(R.id.editor), clip());
-        assertTrue(clip().contains("System.out.println(\"Hello World!\");"));
+        assertTrue(clip().contains("final int con2 = 12;"));
         assertEquals("Code Copied to Clipboard", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void everyCopyButtonCopiesTheCodeItShows() {
+        tap(0, 0);
+        for (int screen = 0; screen < 224; screen++) {
+            for (int i = 0; i < EDITORS.length; i++) {
+                if (page().requireView().findViewById(COPIES[i]) != null) {
+                    ShadowToast.reset();
+                    click(COPIES[i]);
+                    assertEquals(screen + " copies its code", text(EDITORS[i]), clip());
+                    assertEquals("Code Copied to Clipboard", ShadowToast.getTextOfLatestToast());
+                }
+            }
+            if (screen < 223) {
+                click(R.id.n);
+            }
+        }
     }
 
     @Test

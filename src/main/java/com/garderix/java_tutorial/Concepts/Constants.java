@@ -1,5 +1,8 @@
 package com.garderix.java_tutorial.Concepts;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -8,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,7 +36,7 @@ public class Constants extends Fragment {
         TextView editor = (TextView) rootView.findViewById(R.id.editor);
         TextView out = (TextView) rootView.findViewById(R.id.output);
 
-        // This text is only displayed here; no copy handler uses it.
+        // The copy handler below puts this text, as shown, on the clipboard.
         editor.setText("public class IdentifierExample {\n\n" +
                 "   public static void main(String[] args) {\n\n" +
                 "      // Declaring and Initializing Constant\n" +
@@ -47,6 +51,16 @@ public class Constants extends Fragment {
         // break.
         out.setText(Html.fromHtml("<b>Output : </b>First Constant = 5" +
                 "<br><b>Output : </b>Second Constant = 12"));
+
+        copy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("label", editor.getText());
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
+            }
+        });
 
         p.setOnClickListener(new View.OnClickListener() {
             @Override

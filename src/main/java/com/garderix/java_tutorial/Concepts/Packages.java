@@ -1,5 +1,8 @@
 package com.garderix.java_tutorial.Concepts;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -48,6 +52,16 @@ public class Packages extends Fragment {
         // sample.
         comment1.setText("import <PackageName>");
         comment2.setText("import javax.swing.*;");
+
+        copy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("label", editor.getText());
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
+            }
+        });
 
         p.setOnClickListener(new View.OnClickListener() {
             @Override

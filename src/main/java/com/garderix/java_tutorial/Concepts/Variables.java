@@ -1,5 +1,8 @@
 package com.garderix.java_tutorial.Concepts;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -8,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -62,6 +66,16 @@ public class Variables extends Fragment {
         // The text is parsed as HTML so the labels render bold and the br tag breaks the line. A
         // plain newline here would be collapsed.
         output.setText(Html.fromHtml(out));
+
+        copy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("label", java);
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
+            }
+        });
 
         p.setOnClickListener(new View.OnClickListener() {
             @Override
