@@ -48,7 +48,7 @@ public class AbstractClass extends Fragment {
         // The output is hard-coded, not produced by running the sample. The 349 and 489 here must
         // match the return values in the code string below. "<br>" is used because fromHtml does
         // not turn plain newlines into line breaks.
-        output.setText(Html.fromHtml("<b>Output : <b>Top Speed : 349kph"+"<br>"+"<b>Output : <b>Top Speed : 489kph"));
+        output.setText(Html.fromHtml("<b>Output : </b>Top Speed : 349kph"+"<br>"+"<b>Output : </b>Top Speed : 489kph"));
         // The copy listener captures this string, so it must stay effectively final. Whatever is
         // copied is exactly what the editor shows.
         String code = "abstract class Car {\n" +

@@ -53,13 +53,13 @@ public class Interface extends Fragment {
         String code = "interface Car {\n" +
                 "   abstract int getTopSpeed();\n" +
                 "}\n" +
-                "class Lamborghini extends Car{\n" +
-                "   int getTopSpeed(){\n" +
+                "class Lamborghini implements Car{\n" +
+                "   public int getTopSpeed(){\n" +
                 "     return 349;\n" +
                 "   }\n" +
                 "}\n" +
-                "class Bugatti extends Car {\n" +
-                "   int getTopSpeed(){\n" +
+                "class Bugatti implements Car {\n" +
+                "   public int getTopSpeed(){\n" +
                 "     return 489;\n" +
                 "   }\n" +
                 "}\n" +

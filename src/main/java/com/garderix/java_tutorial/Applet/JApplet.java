@@ -33,7 +33,7 @@ public class JApplet extends Fragment {
                 "   <body>\n" +
                 "\n" +
                 "      <!-- Including Java Applet File in HTML -->\n" +
-                "      <applet code=\"JApplet.class\" width=\"500\" height=\"500\">\n" +
+                "      <applet code=\"JAppletExample.class\" width=\"500\" height=\"500\">\n" +
                 "      </applet>\n" +
                 "\n" +
                 "   </body>\n" +
@@ -49,7 +49,7 @@ public class JApplet extends Fragment {
                         "   <body>\n" +
                         "\n" +
                         "      <!-- Including Java Applet File in HTML -->\n" +
-                        "      <applet code=\"JApplet.class\" width=\"500\" height=\"500\">\n" +
+                        "      <applet code=\"JAppletExample.class\" width=\"500\" height=\"500\">\n" +
                         "      </applet>\n" +
                         "\n" +
                         "   </body>\n" +
@@ -63,7 +63,7 @@ public class JApplet extends Fragment {
         txt2.setText("import java.applet.*;   // Imported Applet Contents\n" +
                 "import javax.swing.*;   // Imported Swing Contents\n" +
                 "import java.awt.event.*;   // Imported Event Handling Contents\n" +
-                "public class JApplet extends JApplet implements ActionListener{\n" +
+                "public class JAppletExample extends JApplet implements ActionListener{\n" +
                 "\n" +
                 "   JButton button;   // Declared JButton\n" +
                 "   JTextField textfield;   // Declared JTextField\n" +
@@ -94,7 +94,7 @@ public class JApplet extends Fragment {
                 ClipData clip = ClipData.newPlainText("label", "import java.applet.*;   // Imported Applet Contents\n" +
                         "import javax.swing.*;   // Imported Swing Contents\n" +
                         "import java.awt.event.*;   // Imported Event Handling Contents\n" +
-                        "public class JApplet extends JApplet implements ActionListener{\n" +
+                        "public class JAppletExample extends JApplet implements ActionListener{\n" +
                         "\n" +
                         "   JButton button;   // Declared JButton\n" +
                         "   JTextField textfield;   // Declared JTextField\n" +

@@ -41,14 +41,14 @@ public class TwoDimensional extends Fragment {
                 "   public static void main(String args[]){\n" +
                 "\n" +
                 "      // Initialized Values\n" +
-                "      int i;\n" +
+                "      int i, j;\n" +
                 "      int x = 6;\n" +
-                "      int num[3][3] = {1, 5, 7, 2, 3, 8, 4, 9, 6};\n" +
+                "      int num[][] = {{1, 5, 7}, {2, 3, 8}, {4, 9, 6}};\n" +
                 "\n" +
                 "      // Loop for Printing 2D Array\n" +
-                "      for(i = 0; j < x/2; i++) {\n" +
+                "      for(i = 0; i < x/2; i++) {\n" +
                 "\n" +
-                "          for(j = 0; i < x/2; j++) {\n" +
+                "          for(j = 0; j < x/2; j++) {\n" +
                 "            System.out.println(num[i][j] + \"\\n\");   // Prints Value\n" +
                 "          }\n" +
                 "\n" +

@@ -40,7 +40,7 @@ public class Constants extends Fragment {
         editor.setText("public class IdentifierExample {\n\n" +
                 "   public static void main(String[] args) {\n\n" +
                 "      // Declaring and Initializing Constant\n" +
-                "      final int con1 = 5,\n" +
+                "      final int con1 = 5;\n" +
                 "      final int con2 = 12;\n\n" +
                 "      System.out.println(\"First Constant = \" + con1);\n" +
                 "      System.out.println(\"Second Constant = \" + con2);\n\n" +

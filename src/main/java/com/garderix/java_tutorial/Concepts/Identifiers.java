@@ -43,17 +43,17 @@ public class Identifiers extends Fragment {
         out.setText(Html.fromHtml("<b>Output : </b>First Constant = 5" +
                 "<br><b>Output : </b>Second Constant = 12" +
                 "<br><b>Output : </b>First Variable = 10" +
-                "<br><b>Output : </b>Second Variable = 20."));
+                "<br><b>Output : </b>Second Variable = 20"));
 
         // The same program text is built again in the copy handler at the copy button. Any edit
         // must be made in both places, or the copied code will differ from the displayed code.
         editor.setText("public class IdentifierExample {\n\n" +
                 "   public static void main(String[] args) {\n\n" +
                 "   // Declaring and Initializing Constant\n" +
-                "   final int con1 = 5\n" +
+                "   final int con1 = 5;\n" +
                 "   final int con2 = 12;\n\n" +
                 "   // Declaring Variable\n" +
-                "   int var1\n" +
+                "   int var1;\n" +
                 "   int var2;\n\n" +
                 "   // Initializing Variables\n" +
                 "   var1 = 5;\n" +
@@ -61,7 +61,7 @@ public class Identifiers extends Fragment {
                 "   // Changing Variable Values\n" +
                 "   var1 = 10;\n" +
                 "   var2 = 20;\n\n" +
-                "   System.out.println(\"First Constant = \" + con1)\n" +
+                "   System.out.println(\"First Constant = \" + con1);\n" +
                 "   System.out.println(\"Second Constant = \" + con2);\n" +
                 "   System.out.println(\"First Variable = \" + var1);\n" +
                 "   System.out.println(\"Second Variable = \" + var2);\n\n" +
@@ -77,10 +77,10 @@ public class Identifiers extends Fragment {
                 ClipData clip = ClipData.newPlainText("label","public class IdentifierExample {\n\n" +
                         "   public static void main(String[] args) {\n\n" +
                         "   // Declaring and Initializing Constant\n" +
-                        "   final int con1 = 5\n" +
+                        "   final int con1 = 5;\n" +
                         "   final int con2 = 12;\n\n" +
                         "   // Declaring Variable\n" +
-                        "   int var1\n" +
+                        "   int var1;\n" +
                         "   int var2;\n\n" +
                         "   // Initializing Variables\n" +
                         "   var1 = 5;\n" +
@@ -88,7 +88,7 @@ public class Identifiers extends Fragment {
                         "   // Changing Variable Values\n" +
                         "   var1 = 10;\n" +
                         "   var2 = 20;\n\n" +
-                        "   System.out.println(\"First Constant = \" + con1)\n" +
+                        "   System.out.println(\"First Constant = \" + con1);\n" +
                         "   System.out.println(\"Second Constant = \" + con2);\n" +
                         "   System.out.println(\"First Variable = \" + var1);\n" +
                         "   System.out.println(\"Second Variable = \" + var2);\n\n" +

@@ -53,7 +53,7 @@ public class DecimalBinary extends Fragment {
                 "      String b = Integer.toBinaryString(i);\n\n" +
                 "      System.out.println(b);\n" +
                 "   }\n}");
-        for1.setText("Integer.toBinaryString(&Interger>)");
+        for1.setText("Integer.toBinaryString(<Integer>)");
         for2.setText("Integer.toBinaryString(12)");
 
         //Copy Code to Clipboard

@@ -44,7 +44,7 @@ public class DoubleString extends Fragment {
         TextView viewOutput = (TextView) layoutDoubleString.findViewById(R.id.output);
         // This output text is set by hand and is not derived from the snippet, so both must be
         // edited together.
-        viewOutput.setText(Html.fromHtml("<b>Output : </b>500"));
+        viewOutput.setText(Html.fromHtml("<b>Output : </b>500.0"));
 
         editor.setText("public class Demo {\n" +
                 "   public static void main(String args[]){\n\n" +

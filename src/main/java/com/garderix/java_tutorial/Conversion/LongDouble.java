@@ -50,7 +50,7 @@ public class LongDouble extends Fragment {
         String demo =  "public class Demo {\n" +
                 "   public static void main(String args[]){\n" +
                 "\n" +
-                "      long l = 500;\n" +
+                "      Long l = 500L;\n" +
                 "      double d = l.doubleValue();\n" +
                 "\n" +
                 "      System.out.println(d);\n" +
@@ -59,7 +59,7 @@ public class LongDouble extends Fragment {
 
         code.setText(demo);
         description.setText("<Long>.doubleValue()");
-        is.setText("1000.doubleValue()");
+        is.setText("Long.valueOf(1000).doubleValue()");
 
         // The listener captures demo, so demo must stay effectively final.
         copy.setOnClickListener(new View.OnClickListener() {

@@ -59,7 +59,7 @@ public class OctalDecimal extends Fragment {
                 "   }\n" +
                 "}");
         for1.setText("Integer.parseInt(<Octal>,8)");
-        for2.setText("Integer.parseInt(12,8)");
+        for2.setText("Integer.parseInt(\"12\",8)");
 
         // OnClick listener starts here
 

@@ -48,9 +48,9 @@ public class StringChar extends Fragment {
         //edit setText with your topic's description here:
         output.setText(Html.fromHtml(
                 "<b>Output : </b>J<br>" +
-                        "<b>Output : </b>A<br>" +
-                        "<b>Output : </b>V<br>" +
-                        "<b>Output : </b>A"));
+                        "<b>Output : </b>a<br>" +
+                        "<b>Output : </b>v<br>" +
+                        "<b>Output : </b>a"));
         // toCharArray returns a new array with one entry per UTF-16 unit. "Java" gives 4 entries
         // and "1Percent" gives 8. An empty string gives an empty array, so the loop prints
         // nothing.

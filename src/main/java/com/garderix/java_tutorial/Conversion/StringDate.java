@@ -45,11 +45,14 @@ public class StringDate extends Fragment {
 
 
         //edit setText with your topic's description here:
-        output.setText(Html.fromHtml("<b>Output : </b>2020-02-07"));
+        output.setText(Html.fromHtml("<b>Output : </b>Fri Feb 07 00:00:00 IST 2020"));
         // In the pattern, MM is the month, while mm would mean minutes. Input that does not fit
         // the pattern makes parse throw the checked ParseException, which is why the sample main
         // declares throws Exception.
-        editor.setText("public class Demo {\n" +
+        editor.setText("import java.text.SimpleDateFormat;\n" +
+                "import java.util.Date;\n" +
+                "\n" +
+                "public class Demo {\n" +
                 "   public static void main(String[] args)throws Exception {\n" +
                 "\n" +
                 "      String s = \"2020-02-07\";\n" +
@@ -70,7 +73,10 @@ public class StringDate extends Fragment {
                 // This text must be kept identical to the editor text above by hand, or the copied
                 // code differs from what is shown.
                 ClipData clip = ClipData.newPlainText("label",
-                        "public class Demo {\n" +
+                        "import java.text.SimpleDateFormat;\n" +
+                                "import java.util.Date;\n" +
+                                "\n" +
+                                "public class Demo {\n" +
                                 "   public static void main(String[] args)throws Exception {\n" +
                                 "\n" +
                                 "      String s = \"2020-02-07\";\n" +

@@ -45,7 +45,7 @@ public class StringDouble extends Fragment {
 
 
         //edit setText with your topic's description here:
-        output.setText(Html.fromHtml("<b>Output : </b>500"));
+        output.setText(Html.fromHtml("<b>Output : </b>500.0"));
         // parseDouble trims surrounding whitespace. Text that is not a number throws
         // NumberFormatException, and null throws NullPointerException. The primitive result is
         // boxed into Double in the sample.

@@ -45,7 +45,7 @@ public class StringFloat extends Fragment {
 
 
         //edit setText with your topic's description here:
-        output.setText(Html.fromHtml("<b>Output : </b>500"));
+        output.setText(Html.fromHtml("<b>Output : </b>500.0"));
         // parseFloat trims surrounding whitespace. Non-numeric text throws NumberFormatException,
         // and null throws NullPointerException. The primitive float is boxed into Float in the
         // sample.

@@ -49,7 +49,7 @@ public class Bool extends Fragment {
 
         // HTML is used only for the bold labels and <br> line breaks. It holds one output line per
         // println, in order X1 then X2.
-        output.setText(Html.fromHtml("<b>Output : </b>Value of X1 = 1<br><b>Output : </b>Value of X2 = 0"));
+        output.setText(Html.fromHtml("<b>Output : </b>Value of X1 = true<br><b>Output : </b>Value of X2 = false"));
 
         editor.setText("public class Program {\n" +
                 "\n" +

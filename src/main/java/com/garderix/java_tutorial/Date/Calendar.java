@@ -42,8 +42,8 @@ public class Calendar extends Fragment {
         // Fixed sample output. The snippet is never run, so these values do not follow the device
         // clock.
         output.setText(Html.fromHtml("<b>Output : </b>Current Year : 2020"+
-                "<br><b>Output : </b>Current Month : 02"+
-                "<br><b>Output : </b>Current Date : 07"));
+                "<br><b>Output : </b>Current Month : 1"+
+                "<br><b>Output : </b>Current Date : 7"));
 
         // The copy handler below holds a second literal of this same text. Edit both together.
         editor.setText("import java.util.*;   // Imported Calender Class\n" +

@@ -40,7 +40,7 @@ public class LocalDateTime extends Fragment {
 
         // Fixed sample text, not produced by running the snippet, so it never reflects the current
         // date or time.
-        output.setText(Html.fromHtml("<b>Output : </b>2020-02-07-12-15-00"));
+        output.setText(Html.fromHtml("<b>Output : </b>2020-02-07T12:15:30.512"));
 
         // The same text is repeated as a separate literal in the copy handler, so edit both
         // together.
@@ -49,7 +49,7 @@ public class LocalDateTime extends Fragment {
                 "\n" +
                 "   public static void main(String args[]){\n" +
                 "\n" +
-                "      LocalDateTime currDateTime = LocalDateTime.now();   // Fetched Current Date and Time in yyyy-MM-dd-hh-mm-ss format and stored\n" +
+                "      LocalDateTime currDateTime = LocalDateTime.now();   // Fetched Current Date and Time in yyyy-MM-ddTHH:mm:ss format and stored\n" +
                 "      System.out.println(\"Current Date and Time  : \" + currDateTime);   // Displaying Result\n" +
                 "   }\n" +
                 "}");
@@ -67,7 +67,7 @@ public class LocalDateTime extends Fragment {
                         "\n" +
                         "   public static void main(String args[]){\n" +
                         "\n" +
-                        "      LocalDateTime currDateTime = LocalDateTime.now();   // Fetched Current Date and Time in yyyy-MM-dd-hh-mm-ss format and stored\n" +
+                        "      LocalDateTime currDateTime = LocalDateTime.now();   // Fetched Current Date and Time in yyyy-MM-ddTHH:mm:ss format and stored\n" +
                         "      System.out.println(\"Current Date and Time  : \" + currDateTime);   // Displaying Result\n" +
                         "   }\n" +
                         "}");

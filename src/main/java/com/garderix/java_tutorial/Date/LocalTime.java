@@ -38,7 +38,7 @@ public class LocalTime extends Fragment {
         TextView output=view.findViewById(R.id.output);
 
         // Fixed sample text. The snippet is never run, so this never shows the current time.
-        output.setText(Html.fromHtml("<b>Output : </b>12-15-00"));
+        output.setText(Html.fromHtml("<b>Output : </b>12:15:30.512"));
 
         // The clipboard handler holds a second copy of this text, so keep the two identical.
         editor.setText("import java.time.LocalTime;   // Imported LocalTime Class\n" +
@@ -46,7 +46,7 @@ public class LocalTime extends Fragment {
                 "\n" +
                 "   public static void main(String args[]){\n" +
                 "\n" +
-                "      LocalTime currTime = LocalTime.now();   // Fetched Current Time in hh-mm-ss format and stored\n" +
+                "      LocalTime currTime = LocalTime.now();   // Fetched Current Time in HH:mm:ss format and stored\n" +
                 "      System.out.println(\"Current Time  : \" + currTime);   // Displaying Result\n" +
                 "   }\n" +
                 "}");
@@ -64,7 +64,7 @@ public class LocalTime extends Fragment {
                         "\n" +
                         "   public static void main(String args[]){\n" +
                         "\n" +
-                        "      LocalTime currTime = LocalTime.now();   // Fetched Current Time in hh-mm-ss format and stored\n" +
+                        "      LocalTime currTime = LocalTime.now();   // Fetched Current Time in HH:mm:ss format and stored\n" +
                         "      System.out.println(\"Current Time  : \" + currTime);   // Displaying Result\n" +
                         "   }\n" +
                         "}");

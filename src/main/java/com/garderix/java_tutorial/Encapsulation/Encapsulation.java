@@ -45,7 +45,7 @@ public class Encapsulation extends Fragment {
         //Output Text
         TextView output = (TextView) rootView.findViewById(R.id.output);
         // Only the label is bold; the value after </b> is plain text.
-        String val="<b>Output : "+"</b>1000000";
+        String val="<b>Output : "+"</b>1000000.0";
         output.setText(Html.fromHtml(val));
 
         // The copy listener captures this, so it must stay effectively final; reassigning it would
@@ -54,7 +54,7 @@ public class Encapsulation extends Fragment {
                 "\n" +
                 "   private double Salary;\n" +
                 "\n" +
-                "   public String getSalary(){\n" +
+                "   public double getSalary(){\n" +
                 "      return Salary;\n" +
                 "   }\n" +
                 "\n" +

@@ -42,7 +42,7 @@ public class Package extends Fragment {
         //Output Text
         TextView output = (TextView) rootView.findViewById(R.id.output);
         // The output line is fixed text, not produced by running the sample.
-        String val="<b>Output : "+"</b>C Programming";
+        String val="<b>Output : "+"</b>Java";
         output.setText(Html.fromHtml(val));
 
         // The sample shows three ways to reach JOptionPane: a wildcard import, a single-type

@@ -61,7 +61,7 @@ public class TryCatch extends Fragment {
                 "         result = num1 / num2;\n" +
                 "      }\n" +
                 "      catch (ArithmeticException exception){\n" +
-                "         System.out.Println(\"Cannot Divide by 0\");\n" +
+                "         System.out.println(\"Cannot Divide by 0\");\n" +
                 "      }\n" +
                 "   }\n" +
                 "}";
@@ -72,9 +72,9 @@ public class TryCatch extends Fragment {
         syntax.setText("try{\n  <Code>\n}catch(<ExceptionTyple> <Variable>){\n  <Code>\n}");
 
         String demo = "try{\n" +
-                "  int i = 10/0\n" +
+                "  int i = 10/0;\n" +
                 "}catch(ArithmeticException e){\n" +
-                "  System.out.Println(\"Cannot Divide by 0\");\n" +
+                "  System.out.println(\"Cannot Divide by 0\");\n" +
                 "}";
         example.setText(demo);
         // Html.fromHtml renders the b tag, so only "Output : " is bold.

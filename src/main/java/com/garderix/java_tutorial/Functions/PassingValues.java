@@ -40,7 +40,7 @@ public class PassingValues extends Fragment {
         TextView output=returnViewer.findViewById(R.id.output);
 
         //Data
-        String outputMsg="<b>Output : </b>Answer : 30";
+        String outputMsg="<b>Output : </b>Answer is 30";
         // Worked value: sum(10, 20) returns 30, which is the number shown in outputMsg. Change
         // both together.
         String codeMsg=new String("public class Demo {\n\n" +

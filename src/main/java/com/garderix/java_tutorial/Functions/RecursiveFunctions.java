@@ -49,7 +49,7 @@ public class RecursiveFunctions extends Fragment {
                 "      int ans = add(num);\n"+
                 "      System.out.println(\"Sum of Numbers = \" + ans);\n"+
                 "   }\n\n" +
-                "   int add (int n) {\n\n" +
+                "   static int add (int n) {\n\n" +
                 "      if (n != 0)\n" +
                 "         return n + add(n - 1);    //Return Value is the Function itself\n"+
                 "      else\n"+
@@ -90,7 +90,7 @@ public class RecursiveFunctions extends Fragment {
                         "      int ans = add(num);\n"+
                         "      System.out.println(\"Sum of Numbers = \" + ans);\n"+
                         "   }\n\n" +
-                        "   int add (int n) {\n\n" +
+                        "   static int add (int n) {\n\n" +
                         "      if (n != 0)\n" +
                         "         return n + add(n - 1);    //Return Value is the Function itself\n"+
                         "      else\n"+

@@ -55,12 +55,14 @@ public class IsA extends Fragment {
                 "      this.topSpeed = speed;\n" +
                 "   }\n" +
                 "}\n" +
+                "class Bugatti extends Car {\n" +
                 "public static void main(String[] args) {\n" +
                 "   Bugatti myCar = new Bugatti();\n" +
                 "   myCar.setModel(\"Veyron\");\n" +
-                "   myCar.setMaxSpeed(408);\n" +
+                "   myCar.setTopSpeed(408);\n" +
                 "   myCar.carInfo();\n" +
-                " }";
+                " }\n" +
+                "}";
 
 
         // These two lines are typed by hand to match the values set in the sample. Changing

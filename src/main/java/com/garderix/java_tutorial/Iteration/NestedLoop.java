@@ -42,16 +42,14 @@ public class NestedLoop extends Fragment {
                 "<b>Output : </b>***<br>" +
                 "<b>Output : </b>****<br>" +
                 "<b>Output : </b>*****"));
-        // "\\n" puts a backslash and n into the shown source, so the displayed program contains
-        // the escape instead of a real line break.
         editor.setText("public class Demo {\n\n" +
                 "   public static void main(String args[]){\n\n" +
                 "      int i, j;\n" +
                 "      for(i = 0; i <= 5; i++){\n\n" +
                 "         for (j = 0; j < i; j++){\n" +
-                "             System.out.println(\"*\");\n" +
+                "             System.out.print(\"*\");\n" +
                 "         }\n\n" +
-                "      System.out.println(\"\\n\");\n" +
+                "      System.out.println();\n" +
                 "      }\n" +
                 "   }\n" +
                 "}");
@@ -70,9 +68,9 @@ public class NestedLoop extends Fragment {
                         "      int i, j;\n" +
                         "      for(i = 0; i <= 5; i++){\n\n" +
                         "         for (j = 0; j < i; j++){\n" +
-                        "             System.out.println(\"*\");\n" +
+                        "             System.out.print(\"*\");\n" +
                         "         }\n\n" +
-                        "      System.out.println(\"\\n\");\n" +
+                        "      System.out.println();\n" +
                         "      }\n" +
                         "   }\n" +
                         "}");

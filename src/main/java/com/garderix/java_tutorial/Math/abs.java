@@ -44,14 +44,16 @@ public class abs extends Fragment {
         // must be edited to match, one per println and in the same order.
         String finalOutput = "<b>Output : </b>100<br>" +
                 "<b>Output : </b>100<br>" +
-                "<b>Output : </b>-9,223,372,036,854,775,808";
+                "<b>Output : </b>-9223372036854775808";
 
         output.setText(Html.fromHtml(finalOutput));
 
         // Math.abs(Long.MIN_VALUE) returns Long.MIN_VALUE itself. Its positive counterpart,
         // 9,223,372,036,854,775,808, is one more than Long.MAX_VALUE and cannot be stored in a
         // long.
-        String Program = "  // Main Method\n" +
+        String Program = "// Class\n" +
+                "public class Demo{\n\n" +
+                "   // Main Method\n" +
                 "   public static void main(String args[]){\n\n" +
                 "      // Initialized Values\n" +
                 "      int x = 100;\n" +

@@ -41,7 +41,7 @@ public class cbrt extends Fragment {
 
         // This text is typed by hand for the single println in Program. Worked value: 5 × 5 × 5 =
         // 125, so the cube root of x is 5.
-        String finalOutput = "<b>Output : </b>5";
+        String finalOutput = "<b>Output : </b>5.0";
 
         output.setText(Html.fromHtml(finalOutput));
 
@@ -56,7 +56,7 @@ public class cbrt extends Fragment {
                 "      // Initialized Values\n" +
                 "      int x = 125;\n\n" +
 
-                "      // Returns Cube Root of 625 which is 5\n" +
+                "      // Returns Cube Root of 125 which is 5\n" +
                 "      System.out.println(Math.cbrt(x));\n\n" +
 
                 "   }\n}";

@@ -40,7 +40,7 @@ public class pow extends Fragment {
         TextView output = (TextView)view.findViewById(R.id.output);
 
         //Code for Output
-        output.setText(Html.fromHtml("<b>Output : </b>1000"));
+        output.setText(Html.fromHtml("<b>Output : </b>1000.0"));
 
         //Code for Editor
         editor.setText("// Class\n" +

@@ -36,7 +36,7 @@ public class random extends Fragment {
 
         // The output is fixed text and is never produced by running the sample, so it shows the
         // same value on every visit.
-        output.setText(Html.fromHtml("<b>Output : </b>" + "1084257903341722"));
+        output.setText(Html.fromHtml("<b>Output : </b>" + "0.5488135039273248"));
 
         editor.setText("// Class\n" +
                 "public class Demo{\n\n" +

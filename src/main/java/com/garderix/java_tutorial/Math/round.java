@@ -42,7 +42,7 @@ public class round extends Fragment {
                 "   // Main Method\n" +
                 "   public static void main(String args[]){\n\n" +
                 "      // Initialized Values\n" +
-                "      int x = 99.75;\n\n" +
+                "      double x = 99.75;\n\n" +
                 "      // Rounds 99.75 to 100\n" +
                 "      System.out.println(Math.round(x));\n\n" +
                 "   }\n" +
@@ -64,7 +64,7 @@ public class round extends Fragment {
                         "   // Main Method\n" +
                         "   public static void main(String args[]){\n\n" +
                         "      // Initialized Values\n" +
-                        "      int x = 99.75;\n\n" +
+                        "      double x = 99.75;\n\n" +
                         "      // Rounds 99.75 to 100\n" +
                         "      System.out.println(Math.round(x));\n\n" +
                         "   }\n" +

@@ -34,7 +34,7 @@ public class sqrt extends Fragment {
 
         // The value is fixed text rather than a computed result, so it has to be updated by hand
         // whenever the sample's input changes.
-        output.setText(Html.fromHtml("<b>Output : </b>"+"5"));
+        output.setText(Html.fromHtml("<b>Output : </b>"+"5.0"));
 
         editor.setText("// Class\n" +
                 "public class Demo{\n\n" +

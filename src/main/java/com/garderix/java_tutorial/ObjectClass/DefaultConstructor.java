@@ -41,7 +41,7 @@ public class DefaultConstructor extends Fragment {
 
         // The copy handler below repeats this literal character for character. Keep the two in
         // step, including the escaped quotes around Java.
-        editor.setText("class Bike1{\n" +
+        editor.setText("class Computer{\n" +
                 "\n" +
                 "   Computer() {\n" +
                 "     System.out.println(\"Java\");\n" +
@@ -61,7 +61,7 @@ public class DefaultConstructor extends Fragment {
                 // The clip's "label" is a description only. The pasted text is the second
                 // argument, and it replaces the previous clipboard contents.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("label", "class Bike1{\n" +
+                ClipData clip = ClipData.newPlainText("label", "class Computer{\n" +
                         "\n" +
                         "   Computer() {\n" +
                         "     System.out.println(\"Java\");\n" +

@@ -46,7 +46,7 @@ public class StaticDynamicBinding extends Fragment {
         editor1.setText("class Computer {\n" + "   private void print() {\n" + "      System.out.println(\"C++\");\n" + "   }\n" + "\n" + "   public static void main(String args[]) {\n" + "      Computer c = new Computer();\n" + "      c.print();\n" + "   }\n" + "}");
         // Here print() is overridable, so the call is resolved at run time from the class of the
         // object c refers to.
-        editor2.setText("class Computer {\n" + "   void print(){\n" + "     System.out.println(\"C\");\n" + "   }\n" + "}\n" + "\n" + "class Program extends Computer{\n" + "   void print(){\n" + "      System.out.println(\"C++\");\n" + "   }\n" + "\n" + "   public static void main(String args[]){\n" + "      Computer c = new Computer();\n" + "      c.print();\n" + "   }\n" + "}");
+        editor2.setText("class Computer {\n" + "   void print(){\n" + "     System.out.println(\"C\");\n" + "   }\n" + "}\n" + "\n" + "class Program extends Computer{\n" + "   void print(){\n" + "      System.out.println(\"C++\");\n" + "   }\n" + "\n" + "   public static void main(String args[]){\n" + "      Computer c = new Program();\n" + "      c.print();\n" + "   }\n" + "}");
         copy1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class StaticDynamicBinding extends Fragment {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the second sample only, and the text must match editor2.
-                ClipData clip = ClipData.newPlainText("label", "class Computer {\n" + "   void print(){\n" + "     System.out.println(\"C\");\n" + "   }\n" + "}\n" + "\n" + "class Program extends Computer{\n" + "   void print(){\n" + "      System.out.println(\"C++\");\n" + "   }\n" + "\n" + "   public static void main(String args[]){\n" + "      Computer c = new Computer();\n" + "      c.print();\n" + "   }\n" + "}");
+                ClipData clip = ClipData.newPlainText("label", "class Computer {\n" + "   void print(){\n" + "     System.out.println(\"C\");\n" + "   }\n" + "}\n" + "\n" + "class Program extends Computer{\n" + "   void print(){\n" + "      System.out.println(\"C++\");\n" + "   }\n" + "\n" + "   public static void main(String args[]){\n" + "      Computer c = new Program();\n" + "      c.print();\n" + "   }\n" + "}");
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(),"Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }

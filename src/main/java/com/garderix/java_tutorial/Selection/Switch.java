@@ -63,7 +63,7 @@ public class Switch extends Fragment {
 				"                 break;\n" +
 				"         case 4: System.out.println(\"ABC = 4\");\n" +
 				"                 break;\n" +
-				"         case default: System.out.println(\"ABC is not equal to 1,2,3 or 4\");\n" +
+				"         default: System.out.println(\"ABC is not equal to 1,2,3 or 4\");\n" +
 				"                 break;\n" +
 				"       }\n" +
 				"   }\n" +
@@ -107,7 +107,7 @@ public class Switch extends Fragment {
 						"                 break;\n" +
 						"         case 4: System.out.println(\"ABC = 4\");\n" +
 						"                 break;\n" +
-						"         case default: System.out.println(\"ABC is not equal to 1,2,3 or 4\");\n" +
+						"         default: System.out.println(\"ABC is not equal to 1,2,3 or 4\");\n" +
 						"                 break;\n" +
 						"       }\n" +
 						"   }\n" +

@@ -45,7 +45,7 @@ public class Strings extends Fragment
         TextView out=(TextView)v.findViewById(R.id.output);
 
         // Html.fromHtml makes the <b> labels bold and turns each <br> into a line break.
-        out.setText(Html.fromHtml("<b>Output : </b>Java<br><b>Output : </b>Hello World"));
+        out.setText(Html.fromHtml("<b>Output : </b>Java<br><b>Output : </b>Java"));
 
         // This sample is repeated verbatim in the copy handler, so edit both together or the
         // copied code will differ from what is shown. string2 uses new String, so it is a separate

@@ -60,7 +60,7 @@ public class endsWith extends Fragment
                 "      System.out.println(str.endsWith(\"World\"));   // Returns false\n" +
                 "   }\n}");
 
-        se.setText("<String>.endsWith(<Character>)");
+        se.setText("<String>.endsWith(<String>)");
         // True since the last character of "Bluebird" is 'd'. An empty suffix or the whole string
         // also returns true.
         e1.setText("\"Bluebird\".endsWith(\"d\")");

@@ -43,9 +43,7 @@ public class format extends Fragment {
         // 100.00 prints as 100.000000. %d gives 12, %c gives C and %s gives Java.
         output.setText(Html. fromHtml("<b>Output : </b>100.000000<br>" +
                 "<b>Output : </b>12<br>" +
-                ">" +
                 "<b>Output : </b>C<br>" +
-                ">" +
                 "<b>Output : </b>Java"));
 
         // Final so the copy listener can capture it. The editor and the clipboard share this one

@@ -42,8 +42,8 @@ public class indexOf extends Fragment {
         TextView output = rootView.findViewById(R.id.output);
 
         // One "Output" line per println, in the order index1, index2.
-        output.setText(Html. fromHtml("<b>Output : </b>4<br>" +
-                "<b>Output : </b>1"));
+        output.setText(Html. fromHtml("<b>Output : </b>3<br>" +
+                "<b>Output : </b>0"));
 
         // Final so the copy listener can capture it. The clipboard receives exactly this text.
         final String code = "// Class\n" +
@@ -55,8 +55,8 @@ public class indexOf extends Fragment {
                 "      // Initializing String\n" +
                 "      String str = \"I Love Programming\";\n" +
                 "\n" +
-                "      int index1 = str.indexOf(\"o\");   // Returns 4\n" +
-                "      int index2 = str.indexOf(\"I\");   // Returns 1\n" +
+                "      int index1 = str.indexOf(\"o\");   // Returns 3\n" +
+                "      int index2 = str.indexOf(\"I\");   // Returns 0\n" +
                 "\n" +
                 "      System.out.println(index1);   // Displaying Result\n" +
                 "      System.out.println(index2);   // Displaying Result\n" +

@@ -55,11 +55,11 @@ public class isEmpty extends Fragment {
                 "      String str1 = \"Java\";\n" +
                 "      String str2 = \"\";\n" +
                 "\n" +
-                "      // Returns false as s1 is not empty\n" +
-                "      System.out.println(s1.isEmpty());\n" +
+                "      // Returns false as str1 is not empty\n" +
+                "      System.out.println(str1.isEmpty());\n" +
                 "\n" +
-                "      // Returns true as s2 is empty\n" +
-                "      System.out.println(s2.isEmpty());\n" +
+                "      // Returns true as str2 is empty\n" +
+                "      System.out.println(str2.isEmpty());\n" +
                 "   }\n" +
                 "}";
         editor.setText(code);

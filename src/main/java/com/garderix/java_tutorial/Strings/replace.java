@@ -40,7 +40,7 @@ public class replace extends Fragment {
         TextView output = v.findViewById(R.id.output);
         // The output is a fixed string and is not computed from the sample. Html.fromHtml is used
         // only so the label shows in bold.
-        output.setText(Html.fromHtml("<b>Output : </b>Jeva"));
+        output.setText(Html.fromHtml("<b>Output : </b>Jeve"));
 
         // The same sample text is written out again in the copy handler, so an edit here must be
         // repeated there.
@@ -54,8 +54,8 @@ public class replace extends Fragment {
                         "      // Initializing String\n" +
                         "      String str1 = \"Java\";\n" +
                         "\n" +
-                        "      // Replacing the first Instance of 'a' with 'e'\n" +
-                        "      // Java becomes Jeva\n" +
+                        "      // Replacing all the Instances of 'a' with 'e'\n" +
+                        "      // Java becomes Jeve\n" +
                         "      String str2 = str1.replace('a','e');\n" +
                         "\n" +
                         "      // Displaying Result\n" +
@@ -85,8 +85,8 @@ public class replace extends Fragment {
                         "      // Initializing String\n" +
                         "      String str1 = \"Java\";\n" +
                         "\n" +
-                        "      // Replacing the first Instance of 'a' with 'e'\n" +
-                        "      // Java becomes Jeva\n" +
+                        "      // Replacing all the Instances of 'a' with 'e'\n" +
+                        "      // Java becomes Jeve\n" +
                         "      String str2 = str1.replace('a','e');\n" +
                         "\n" +
                         "      // Displaying Result\n" +

@@ -55,7 +55,7 @@ public class replaceAll extends Fragment {
                         "\n" +
                         "      // Replacing all the Instances of 'a' with 'e'\n" +
                         "      // Java becomes Jeve\n" +
-                        "      String str2 = str1.replace('a','e');\n" +
+                        "      String str2 = str1.replaceAll(\"a\",\"e\");\n" +
                         "\n" +
                         "      // Displaying Result\n" +
                         "      System.out.println(str2);\n" +
@@ -87,7 +87,7 @@ public class replaceAll extends Fragment {
                                 "\n" +
                                 "      // Replacing all the Instances of 'a' with 'e'\n" +
                                 "      // Java becomes Jeve\n" +
-                                "      String str2 = str1.replace('a','e');\n" +
+                                "      String str2 = str1.replaceAll(\"a\",\"e\");\n" +
                                 "\n" +
                                 "      // Displaying Result\n" +
                                 "      System.out.println(str2);\n" +

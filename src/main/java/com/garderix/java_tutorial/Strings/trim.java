@@ -38,7 +38,7 @@ public class trim extends Fragment {
         TextView output = (TextView)view.findViewById(R.id.output);
 
         // Html.fromHtml renders the bold label; the rest is plain text.
-        output.setText(Html.fromHtml("<b>Output : </b>JavaProgram"));
+        output.setText(Html.fromHtml("<b>Output : </b>Java Program"));
         editor.setText("// Class\n" +
                 "public class Demo{\n" +
                 "\n" +

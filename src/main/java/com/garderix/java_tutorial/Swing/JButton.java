@@ -40,7 +40,7 @@ public class JButton extends Fragment {
         // height) alone fixes placement: the button spans x 100 to 180 and y 120 to 150.
         editor.setText("import javax.swing.*;   // Imported Swing Contents\n" +
                 "import java.awt.event.*;   // Imported Event Handling\n" +
-                "class JButtonExample extends Frame implements ActionListener{\n" +
+                "class JButtonExample extends JFrame{\n" +
                 "\n" +
                 "   // Main Method\n" +
                 "   public static void main(String args[]){\n" +
@@ -78,7 +78,7 @@ public class JButton extends Fragment {
                 // clipboard differs from the screen.
                 ClipData clip = ClipData.newPlainText("label", "import javax.swing.*;   // Imported Swing Contents\n" +
                         "import java.awt.event.*;   // Imported Event Handling\n" +
-                        "class JButtonExample extends Frame implements ActionListener{\n" +
+                        "class JButtonExample extends JFrame{\n" +
                         "\n" +
                         "   // Main Method\n" +
                         "   public static void main(String args[]){\n" +

@@ -42,7 +42,7 @@ public class JDesktopPane extends Fragment {
         // x fixed at 30.
         textView.setText("import javax.swing.*;   // Imported Swing Contents\n" +
                 "import java.awt.BorderLayout;   // Imported Layout\n" +
-                "import java.awt.Container;   .. Imported Container\n" +
+                "import java.awt.Container;   // Imported Container\n" +
                 "public class JDeskTopPaneExample extends JFrame {\n" +
                 "\n" +
                 "   public static void  main(String args[])  {\n" +
@@ -86,7 +86,7 @@ public class JDesktopPane extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("label", "import javax.swing.*;   // Imported Swing Contents\n" +
                         "import java.awt.BorderLayout;   // Imported Layout\n" +
-                        "import java.awt.Container;   .. Imported Container\n" +
+                        "import java.awt.Container;   // Imported Container\n" +
                         "public class JDeskTopPaneExample extends JFrame {\n" +
                         "\n" +
                         "   public static void  main(String args[])  {\n" +

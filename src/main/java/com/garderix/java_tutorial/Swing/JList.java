@@ -54,13 +54,13 @@ public class JList extends Fragment {
                         "      label.setBounds(120,20,250,20);   // Position and Size\n" +
                         "      JButton button = new JButton(\"Check\");   // Initilized JButton\n" +
                         "      button.setBounds(200,150,75,20);   // Position and Size\n\n" +
-                        "        final DefaultListModel$String> list = new DefaultListModel<>();   // Initilized ListModel\n" +
+                        "        final DefaultListModel<String> list = new DefaultListModel<>();   // Initilized ListModel\n" +
                         "          list.addElement(\"NetBeans\");   // Item Added to JList\n" +
                         "          list.addElement(\"Eclipse\");   // Item Added to JList\n" +
                         "          list.addElement(\"IntelliJ\");   // Item Added to JList\n" +
                         "          list.addElement(\"BlueJ\");   // Item Added to JList\n" +
                         "          list.addElement(\"Android Studio\");   // Item Added to JList\n" +
-                        "          final JList$String> jlist = new JList<>(list);   // Initilized JList\n" +
+                        "          final JList<String> jlist = new JList<>(list);   // Initilized JList\n" +
                         "          jlist.setBounds(100,100, 90,100);   // Size and Position\n" +
                         "          add(jlist);   // Added JList to Window\n" +
                         "          add(button);   // Added JButton to Window\n" +

@@ -35,7 +35,7 @@ public class JTextArea extends Fragment {
         // In the sample the area sits at x 50, y 100 and is 250 by 150, so it ends at x 300, y 250
         // inside the 400 by 400 window. The null layout is what keeps those bounds.
         t.setText("" +
-                "import java.swing.*;   // Imported Swing Contents\n" +
+                "import javax.swing.*;   // Imported Swing Contents\n" +
                 "import java.awt.event.*;   // Imported Event Handling\n" +
                 "\n" +
                 "class JTextAreaExample extends JFrame {\n" +
@@ -62,7 +62,7 @@ public class JTextArea extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // Must stay the same text as the editor above.
                 ClipData copy = ClipData.newPlainText("label", "" +
-                        "import java.swing.*;   // Imported Swing Contents\n" +
+                        "import javax.swing.*;   // Imported Swing Contents\n" +
                         "import java.awt.event.*;   // Imported Event Handling\n" +
                         "\n" +
                         "class JTextAreaExample extends JFrame {\n" +

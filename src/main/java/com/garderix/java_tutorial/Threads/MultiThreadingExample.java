@@ -46,7 +46,7 @@ public class MultiThreadingExample extends Fragment{
         // label, and <br> gives the line break, which plain setText would show as literal text.
         output.setText(Html.fromHtml("<b>Output : </b>Thread 1 is running..." +
                 "<br><b>Output : </b>Thread 2 is running..." +
-                "<br><b>Output : </b>Thread 3 is running"));
+                "<br><b>Output : </b>Thread 3 is running..."));
 
         editor.setText(ex);
 
