@@ -39,10 +39,10 @@ public class AWT extends Fragment {
         View view = inflater.inflate(R.layout.awt, container, false);
         // Fully qualified because the simple name Button would resolve to the Button fragment in
         // this package.
-        android.widget.Button n = (android.widget.Button) view.findViewById(R.id.n);
-        android.widget.Button p = (android.widget.Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView)view.findViewById(R.id.editor);
+        android.widget.Button n = view.findViewById(R.id.n);
+        android.widget.Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
         // This literal must stay identical to the one copied at the clipboard step, or the pasted
         // code differs from what is shown.
         editor.setText("import java.awt.*;   // Imported AWT Contents\n"

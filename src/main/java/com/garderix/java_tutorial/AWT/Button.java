@@ -36,12 +36,12 @@ public class Button extends Fragment {
         // Passing false leaves attaching to the fragment manager; true would add the view to
         // container a second time.
         View view = inflater.inflate(R.layout.awt_button, container, false);
-        android.widget.Button n = (android.widget.Button) view.findViewById(R.id.n);
-        android.widget.Button p = (android.widget.Button) view.findViewById(R.id.p);
+        android.widget.Button n = view.findViewById(R.id.n);
+        android.widget.Button p = view.findViewById(R.id.p);
         // The copy, editor, n and p ids must all exist in awt_button, or the listener setup below
         // throws.
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView)view.findViewById(R.id.editor);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
         // Shown text; keep it character for character in step with the clipboard copy below.
         editor.setText("import java.awt.*;   // Imported AWT Contents\n"
                 +"import java.awt.event.*;   // Imported Event Handling\n"

@@ -37,10 +37,10 @@ public class Checkbox extends Fragment {
         View view = inflater.inflate(R.layout.awt_checkbox, container, false);
         // Written in full since this package also holds a Button fragment that the short name
         // would pick.
-        android.widget.Button n = (android.widget.Button) view.findViewById(R.id.n);
-        android.widget.Button p = (android.widget.Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView)view.findViewById(R.id.editor);
+        android.widget.Button n = view.findViewById(R.id.n);
+        android.widget.Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
         // Must match the clipboard text below exactly. The sample's own double quotes are escaped
         // so they don't end the Java literal early.
         editor.setText("import java.awt.*;   // Imported AWT Contents\n"

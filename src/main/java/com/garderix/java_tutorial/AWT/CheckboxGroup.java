@@ -37,10 +37,10 @@ public class CheckboxGroup extends Fragment {
         // container.
         View view = inflater.inflate(R.layout.awt_checkboxgroup, container, false);
         // The widget is named in full because a Button class exists in this package.
-        android.widget.Button n = (android.widget.Button) view.findViewById(R.id.n);
-        android.widget.Button p = (android.widget.Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView)view.findViewById(R.id.editor);
+        android.widget.Button n = view.findViewById(R.id.n);
+        android.widget.Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
         // The sample text appears twice in this method; both copies must be edited together so the
         // clipboard gets what the editor shows.
         editor.setText("import java.awt.*;   // Imported AWT Contents\n"

@@ -35,10 +35,10 @@ public class Label extends Fragment {
 
         // These IDs must exist in awt_label, or findViewById returns null and the calls below
         // throw.
-        next = (android.widget.Button) view.findViewById(R.id.n);
-        previous = (android.widget.Button) view.findViewById(R.id.p);
-        copy = (ImageButton) view.findViewById(R.id.copy);
-        editor = (TextView) view.findViewById(R.id.editor);
+        next = view.findViewById(R.id.n);
+        previous = view.findViewById(R.id.p);
+        copy = view.findViewById(R.id.copy);
+        editor = view.findViewById(R.id.editor);
 
         // Assigning Code to the text view
         editor.setText("" +

@@ -34,10 +34,10 @@ public class Menu extends Fragment {
 
         // The layout must have views with ids n, p, copy and editor. If one is missing,
         // findViewById returns null and the setText or setOnClickListener call below throws.
-        Button btn = (Button)v.findViewById(R.id.n);
-        Button btp = (Button)v.findViewById(R.id.p);
-        ImageButton ib = (ImageButton)v.findViewById(R.id.copy);
-        TextView editor = (TextView)v.findViewById(R.id.editor);
+        Button btn = v.findViewById(R.id.n);
+        Button btp = v.findViewById(R.id.p);
+        ImageButton ib = v.findViewById(R.id.copy);
+        TextView editor = v.findViewById(R.id.editor);
 
         // This text is only shown and copied, never compiled here, so its AWT Menu does not clash
         // with this class. In the sample, submenu is added to mainmenu after i1 to i3, so it shows

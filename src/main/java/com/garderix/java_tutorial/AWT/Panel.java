@@ -32,10 +32,10 @@ public class Panel extends Fragment {
 
 
         // Each id must exist in awt_panel, or the later calls on the null result throw.
-        Button btn = (Button)v.findViewById(R.id.n);
-        Button btp = (Button)v.findViewById(R.id.p);
-        ImageButton ib = (ImageButton)v.findViewById(R.id.copy);
-        TextView editor = (TextView)v.findViewById(R.id.editor);
+        Button btn = v.findViewById(R.id.n);
+        Button btp = v.findViewById(R.id.p);
+        ImageButton ib = v.findViewById(R.id.copy);
+        TextView editor = v.findViewById(R.id.editor);
 
         // The sample's panel bounds centre it across the 400 wide frame: 100 + 200 + 100 = 400.
         // The button is added to the panel and the panel to the frame, so the button sits inside

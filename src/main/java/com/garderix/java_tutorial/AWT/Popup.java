@@ -32,10 +32,10 @@ public class Popup extends Fragment {
 
 
         // The layout must define n, p, copy and editor, or the calls below throw on a null view.
-        Button btn = (Button)v.findViewById(R.id.n);
-        Button btp = (Button)v.findViewById(R.id.p);
-        ImageButton ib = (ImageButton)v.findViewById(R.id.copy);
-        TextView editor = (TextView)v.findViewById(R.id.editor);
+        Button btn = v.findViewById(R.id.n);
+        Button btp = v.findViewById(R.id.p);
+        ImageButton ib = v.findViewById(R.id.copy);
+        TextView editor = v.findViewById(R.id.editor);
 
         // In the sample, frame and popupmenu are final because the anonymous MouseAdapter reads
         // them. e.getX() and e.getY() are relative to frame, which is why frame is also the origin

@@ -32,10 +32,10 @@ public class Scrollbar extends Fragment {
 
 
         // awt_scrollbar must contain n, p, copy and editor, or the calls below throw on null.
-        Button btn = (Button)v.findViewById(R.id.n);
-        Button btp = (Button)v.findViewById(R.id.p);
-        ImageButton ib = (ImageButton)v.findViewById(R.id.copy);
-        TextView editor = (TextView)v.findViewById(R.id.editor);
+        Button btn = v.findViewById(R.id.n);
+        Button btp = v.findViewById(R.id.p);
+        ImageButton ib = v.findViewById(R.id.copy);
+        TextView editor = v.findViewById(R.id.editor);
 
         // In the sample, the scrollbar spans x 175 to 195 (175 + 20) and y 100 to 200 (100 + 100)
         // of the 400 by 400 frame. A no-argument Scrollbar is vertical.

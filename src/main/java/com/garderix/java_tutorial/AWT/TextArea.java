@@ -32,10 +32,10 @@ public class TextArea extends Fragment {
 
 
         // awt_textarea must define n, p, copy and editor, or the later calls throw on null.
-        Button btn = (Button)v.findViewById(R.id.n);
-        Button btp = (Button)v.findViewById(R.id.p);
-        ImageButton ib = (ImageButton)v.findViewById(R.id.copy);
-        TextView editor = (TextView)v.findViewById(R.id.editor);
+        Button btn = v.findViewById(R.id.n);
+        Button btp = v.findViewById(R.id.p);
+        ImageButton ib = v.findViewById(R.id.copy);
+        TextView editor = v.findViewById(R.id.editor);
 
         // The sample class extends Frame, so add, setSize, setLayout and setVisible act on the
         // window itself. The text area covers x 50 to 300 (50 + 250) and y 100 to 250 (100 + 150).

@@ -26,8 +26,8 @@ public class AccessSpecifiers extends Fragment {
         // itself.
         View rootView = inflater.inflate(R.layout.conc_access_specifiers,container,false);
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
 
         // The handler casts getActivity() to MainActivity, so it must run while attached to that
         // activity.

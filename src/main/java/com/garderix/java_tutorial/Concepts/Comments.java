@@ -31,12 +31,12 @@ public class Comments extends Fragment {
         // attachToRoot is false because the fragment host attaches the returned view.
         View rootView = inflater.inflate(R.layout.conc_comments,container,false);
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView comment1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView comment2 = (TextView) rootView.findViewById(R.id.for2);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView comment1 = rootView.findViewById(R.id.for1);
+        TextView comment2 = rootView.findViewById(R.id.for2);
 
         // The same program text is built again in the copy handler. Edit both strings together, or
         // the copied code will differ from what is shown.

@@ -30,11 +30,11 @@ public class Constants extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.conc_constants,container,false);
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView out = (TextView) rootView.findViewById(R.id.output);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView out = rootView.findViewById(R.id.output);
 
         // The copy handler below puts this text, as shown, on the clipboard.
         editor.setText("public class IdentifierExample {\n\n" +

@@ -31,11 +31,11 @@ public class Identifiers extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.conc_identifiers,container,false);
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView out = (TextView) rootView.findViewById(R.id.output);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView out = rootView.findViewById(R.id.output);
 
         // The output is fixed text, not computed. The constants print 5 and 12. The variables
         // print 10 and 20 rather than their initial 5 and 12, because the sample reassigns them

@@ -24,8 +24,8 @@ public class Keywords extends Fragment {
         // attachToRoot is false because the fragment host attaches the returned view.
         View rootView = inflater.inflate(R.layout.conc_keywords,container,false);
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
 
         // The handler casts getActivity() to MainActivity, so it must run while attached to it.
         p.setOnClickListener(new View.OnClickListener() {

@@ -31,12 +31,12 @@ public class Packages extends Fragment {
         // attachToRoot is false because the fragment host attaches the returned view.
         View rootView = inflater.inflate(R.layout.conc_packages,container,false);
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
-        TextView comment1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView comment2 = (TextView) rootView.findViewById(R.id.for2);
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView comment1 = rootView.findViewById(R.id.for1);
+        TextView comment2 = rootView.findViewById(R.id.for2);
+        TextView editor = rootView.findViewById(R.id.editor);
         
         
         // The sample contrasts a wildcard import, a single-type import, and a fully qualified name

@@ -29,11 +29,11 @@ public class Variables extends Fragment {
 
         View view = inflater.inflate(R.layout.conc_variables, container, false);
 
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView output = view.findViewById(R.id.output);
 
         String java = "public class IdentifierExample {\n" +
                 "\n" +

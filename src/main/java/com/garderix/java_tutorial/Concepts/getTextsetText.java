@@ -30,13 +30,13 @@ public class getTextsetText extends Fragment {
 
         View view = inflater.inflate(R.layout.conc_gettext_settext, container, false);
 
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView for1 = (TextView) view.findViewById(R.id.for1);
-        TextView for2 = (TextView) view.findViewById(R.id.for2);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView output = view.findViewById(R.id.output);
 
         // This is shown as plain text in the editor, so the escaped newlines become line breaks.
         // The sample is never compiled or run.

@@ -29,13 +29,13 @@ public class DateString extends Fragment {
 
         View view = inflater.inflate(R.layout.conversion_date_str, container, false);
 
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView for1 = (TextView) view.findViewById(R.id.for1);
-        TextView for2 = (TextView) view.findViewById(R.id.for2);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
 
         // This is fixed sample text, not the current time. It follows the pattern's layout, with a
         // literal || between date and time.

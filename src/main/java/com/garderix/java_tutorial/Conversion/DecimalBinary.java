@@ -33,16 +33,16 @@ public class DecimalBinary extends Fragment {
         // attachToRoot is false because the fragment host attaches the returned view itself.
         View layoutDecimalBinary = inflater.inflate(R.layout.conversion_dec_bin, container, false);
 
-        Button next = (Button) layoutDecimalBinary.findViewById(R.id.n);
-        Button prev = (Button) layoutDecimalBinary.findViewById(R.id.p);
-        ImageButton copyButton = (ImageButton) layoutDecimalBinary.findViewById(R.id.copy);
+        Button next = layoutDecimalBinary.findViewById(R.id.n);
+        Button prev = layoutDecimalBinary.findViewById(R.id.p);
+        ImageButton copyButton = layoutDecimalBinary.findViewById(R.id.copy);
 
-        final TextView editor = (TextView) layoutDecimalBinary.findViewById(R.id.editor);
+        final TextView editor = layoutDecimalBinary.findViewById(R.id.editor);
 
-        TextView for1 = (TextView) layoutDecimalBinary.findViewById(R.id.for1);
-        TextView for2 = (TextView) layoutDecimalBinary.findViewById(R.id.for2);
+        TextView for1 = layoutDecimalBinary.findViewById(R.id.for1);
+        TextView for2 = layoutDecimalBinary.findViewById(R.id.for2);
 
-        TextView viewOutput = (TextView) layoutDecimalBinary.findViewById(R.id.output);
+        TextView viewOutput = layoutDecimalBinary.findViewById(R.id.output);
         // This result is fixed, not computed. 10 = 8 + 2, so the binary digits are 1010.
         // Html.fromHtml renders the bold label.
         viewOutput.setText(Html.fromHtml("<b>Output : </b>1010"));

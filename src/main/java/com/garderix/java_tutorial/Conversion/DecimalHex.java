@@ -32,16 +32,16 @@ public class DecimalHex extends Fragment {
             // attachToRoot is false because the fragment host attaches the returned view itself.
             View layoutDecimalHex = inflater.inflate(R.layout.conversion_dec_hex, container, false);
 
-            Button next = (Button) layoutDecimalHex.findViewById(R.id.n);
-            Button prev = (Button) layoutDecimalHex.findViewById(R.id.p);
-            ImageButton copyButton = (ImageButton) layoutDecimalHex.findViewById(R.id.copy);
+            Button next = layoutDecimalHex.findViewById(R.id.n);
+            Button prev = layoutDecimalHex.findViewById(R.id.p);
+            ImageButton copyButton = layoutDecimalHex.findViewById(R.id.copy);
 
-            final TextView editor = (TextView) layoutDecimalHex.findViewById(R.id.editor);
+            final TextView editor = layoutDecimalHex.findViewById(R.id.editor);
 
-            TextView for1 = (TextView) layoutDecimalHex.findViewById(R.id.for1);
-            TextView for2 = (TextView) layoutDecimalHex.findViewById(R.id.for2);
+            TextView for1 = layoutDecimalHex.findViewById(R.id.for1);
+            TextView for2 = layoutDecimalHex.findViewById(R.id.for2);
 
-            TextView viewOutput = (TextView) layoutDecimalHex.findViewById(R.id.output);
+            TextView viewOutput = layoutDecimalHex.findViewById(R.id.output);
             // This output is fixed and must be edited with the snippet. 20 = 1×16 + 4, so
             // Integer.toHexString gives 14.
             viewOutput.setText(Html.fromHtml("<b>Output : </b>14"));

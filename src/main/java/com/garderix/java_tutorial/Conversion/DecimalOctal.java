@@ -31,16 +31,16 @@ public class DecimalOctal extends Fragment {
         // attachToRoot is false because the fragment host attaches the returned view itself.
         View layoutDecimalOctal = inflater.inflate(R.layout.conversion_dec_oct, container, false);
 
-        Button next = (Button) layoutDecimalOctal.findViewById(R.id.n);
-        Button prev = (Button) layoutDecimalOctal.findViewById(R.id.p);
-        ImageButton copyButton = (ImageButton) layoutDecimalOctal.findViewById(R.id.copy);
+        Button next = layoutDecimalOctal.findViewById(R.id.n);
+        Button prev = layoutDecimalOctal.findViewById(R.id.p);
+        ImageButton copyButton = layoutDecimalOctal.findViewById(R.id.copy);
 
-        final TextView editor = (TextView) layoutDecimalOctal.findViewById(R.id.editor);
+        final TextView editor = layoutDecimalOctal.findViewById(R.id.editor);
 
-        TextView for1 = (TextView) layoutDecimalOctal.findViewById(R.id.for1);
-        TextView for2 = (TextView) layoutDecimalOctal.findViewById(R.id.for2);
+        TextView for1 = layoutDecimalOctal.findViewById(R.id.for1);
+        TextView for2 = layoutDecimalOctal.findViewById(R.id.for2);
 
-        TextView viewOutput = (TextView) layoutDecimalOctal.findViewById(R.id.output);
+        TextView viewOutput = layoutDecimalOctal.findViewById(R.id.output);
         // This result is fixed, not computed. 10 = 1×8 + 2, so Integer.toOctalString gives 12.
         viewOutput.setText(Html.fromHtml("<b>Output : </b>12"));
 

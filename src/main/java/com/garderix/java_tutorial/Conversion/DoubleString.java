@@ -32,16 +32,16 @@ public class DoubleString extends Fragment {
         // attachToRoot is false because the fragment host attaches the returned view itself.
         View layoutDoubleString = inflater.inflate(R.layout.conversion_dbl_str, container, false);
 
-        Button next = (Button) layoutDoubleString.findViewById(R.id.n);
-        Button prev = (Button) layoutDoubleString.findViewById(R.id.p);
-        ImageButton copyButton = (ImageButton) layoutDoubleString.findViewById(R.id.copy);
+        Button next = layoutDoubleString.findViewById(R.id.n);
+        Button prev = layoutDoubleString.findViewById(R.id.p);
+        ImageButton copyButton = layoutDoubleString.findViewById(R.id.copy);
 
-        final TextView editor = (TextView) layoutDoubleString.findViewById(R.id.editor);
+        final TextView editor = layoutDoubleString.findViewById(R.id.editor);
 
-        TextView for1 = (TextView) layoutDoubleString.findViewById(R.id.for1);
-        TextView for2 = (TextView) layoutDoubleString.findViewById(R.id.for2);
+        TextView for1 = layoutDoubleString.findViewById(R.id.for1);
+        TextView for2 = layoutDoubleString.findViewById(R.id.for2);
 
-        TextView viewOutput = (TextView) layoutDoubleString.findViewById(R.id.output);
+        TextView viewOutput = layoutDoubleString.findViewById(R.id.output);
         // This output text is set by hand and is not derived from the snippet, so both must be
         // edited together.
         viewOutput.setText(Html.fromHtml("<b>Output : </b>500.0"));

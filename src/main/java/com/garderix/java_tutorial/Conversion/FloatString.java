@@ -32,16 +32,16 @@ public class FloatString extends Fragment {
         // attachToRoot is false because the fragment host attaches the returned view itself.
         View layoutFloatString = inflater.inflate(R.layout.conversion_flt_str, container, false);
 
-        Button next = (Button) layoutFloatString.findViewById(R.id.n);
-        Button prev = (Button) layoutFloatString.findViewById(R.id.p);
-        ImageButton copyButton = (ImageButton) layoutFloatString.findViewById(R.id.copy);
+        Button next = layoutFloatString.findViewById(R.id.n);
+        Button prev = layoutFloatString.findViewById(R.id.p);
+        ImageButton copyButton = layoutFloatString.findViewById(R.id.copy);
 
-        final TextView editor = (TextView) layoutFloatString.findViewById(R.id.editor);
+        final TextView editor = layoutFloatString.findViewById(R.id.editor);
 
-        TextView for1 = (TextView) layoutFloatString.findViewById(R.id.for1);
-        TextView for2 = (TextView) layoutFloatString.findViewById(R.id.for2);
+        TextView for1 = layoutFloatString.findViewById(R.id.for1);
+        TextView for2 = layoutFloatString.findViewById(R.id.for2);
 
-        TextView viewOutput = (TextView) layoutFloatString.findViewById(R.id.output);
+        TextView viewOutput = layoutFloatString.findViewById(R.id.output);
         // This output text is set by hand and is not derived from the snippet, so both must be
         // edited together.
         viewOutput.setText(Html.fromHtml("<b>Output : </b>500.0"));

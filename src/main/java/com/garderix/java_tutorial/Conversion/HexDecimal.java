@@ -31,16 +31,16 @@ public class HexDecimal extends Fragment {
         // attachToRoot is false because the fragment host attaches the returned view itself.
         View layoutHexDecimal = inflater.inflate(R.layout.conversion_hex_dec, container, false);
 
-        Button next = (Button) layoutHexDecimal.findViewById(R.id.n);
-        Button prev = (Button) layoutHexDecimal.findViewById(R.id.p);
-        ImageButton copyButton = (ImageButton) layoutHexDecimal.findViewById(R.id.copy);
+        Button next = layoutHexDecimal.findViewById(R.id.n);
+        Button prev = layoutHexDecimal.findViewById(R.id.p);
+        ImageButton copyButton = layoutHexDecimal.findViewById(R.id.copy);
 
-        final TextView editor = (TextView) layoutHexDecimal.findViewById(R.id.editor);
+        final TextView editor = layoutHexDecimal.findViewById(R.id.editor);
 
-        TextView for1 = (TextView) layoutHexDecimal.findViewById(R.id.for1);
-        TextView for2 = (TextView) layoutHexDecimal.findViewById(R.id.for2);
+        TextView for1 = layoutHexDecimal.findViewById(R.id.for1);
+        TextView for2 = layoutHexDecimal.findViewById(R.id.for2);
 
-        TextView viewOutput = (TextView) layoutHexDecimal.findViewById(R.id.output);
+        TextView viewOutput = layoutHexDecimal.findViewById(R.id.output);
         // This result is fixed, not computed. The string 14 read in radix 16 is 1×16 + 4 = 20.
         viewOutput.setText(Html.fromHtml("<b>Output : </b>20"));
 

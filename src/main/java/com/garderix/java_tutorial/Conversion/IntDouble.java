@@ -32,16 +32,16 @@ public class IntDouble extends Fragment {
         // attachToRoot is false because the fragment host attaches the returned view itself.
         View layoutIntDouble = inflater.inflate(R.layout.conversion_int_dbl, container, false);
 
-        Button next = (Button) layoutIntDouble.findViewById(R.id.n);
-        Button prev = (Button) layoutIntDouble.findViewById(R.id.p);
-        ImageButton copyButton = (ImageButton) layoutIntDouble.findViewById(R.id.copy);
+        Button next = layoutIntDouble.findViewById(R.id.n);
+        Button prev = layoutIntDouble.findViewById(R.id.p);
+        ImageButton copyButton = layoutIntDouble.findViewById(R.id.copy);
 
-        final TextView editor = (TextView) layoutIntDouble.findViewById(R.id.editor);
+        final TextView editor = layoutIntDouble.findViewById(R.id.editor);
 
-        TextView for1 = (TextView) layoutIntDouble.findViewById(R.id.for1);
-        TextView for2 = (TextView) layoutIntDouble.findViewById(R.id.for2);
+        TextView for1 = layoutIntDouble.findViewById(R.id.for1);
+        TextView for2 = layoutIntDouble.findViewById(R.id.for2);
 
-        TextView viewOutput = (TextView) layoutIntDouble.findViewById(R.id.output);
+        TextView viewOutput = layoutIntDouble.findViewById(R.id.output);
         // This result is fixed, not computed. The int 500 becomes the double 500.0, and printing a
         // double keeps the .0.
         viewOutput.setText(Html.fromHtml("<b>Output : </b>500.0"));

@@ -25,8 +25,8 @@ public class AccessSpecifier extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.encapsulation_accessspecifiers, container, false);
 
-        Button next = (Button) rootView.findViewById(R.id.n);
-        Button prev = (Button) rootView.findViewById(R.id.p);
+        Button next = rootView.findViewById(R.id.n);
+        Button prev = rootView.findViewById(R.id.p);
 
         prev.setOnClickListener(new View.OnClickListener() {
             @Override

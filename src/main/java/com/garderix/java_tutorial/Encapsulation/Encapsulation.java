@@ -33,17 +33,17 @@ public class Encapsulation extends Fragment {
         final View rootView = inflater.inflate(
                 R.layout.encapsulation, container, false);
 
-        Button next = (Button) rootView.findViewById(R.id.n);
-        Button prev = (Button) rootView.findViewById(R.id.p);
+        Button next = rootView.findViewById(R.id.n);
+        Button prev = rootView.findViewById(R.id.p);
         // The layout must contain views with ids n, p, copy, editor and output, or the calls below
         // hit null.
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
 
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
+        TextView editor = rootView.findViewById(R.id.editor);
 
         //Output Text
-        TextView output = (TextView) rootView.findViewById(R.id.output);
+        TextView output = rootView.findViewById(R.id.output);
         // Only the label is bold; the value after </b> is plain text.
         String val="<b>Output : "+"</b>1000000.0";
         output.setText(Html.fromHtml(val));

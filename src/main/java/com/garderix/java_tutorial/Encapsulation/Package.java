@@ -32,15 +32,15 @@ public class Package extends Fragment {
         final View rootView = inflater.inflate(
                 R.layout.encapsulation_package, container, false);
 
-        Button next = (Button) rootView.findViewById(R.id.n);
-        Button prev = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button next = rootView.findViewById(R.id.n);
+        Button prev = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
 
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
+        TextView editor = rootView.findViewById(R.id.editor);
 
         //Output Text
-        TextView output = (TextView) rootView.findViewById(R.id.output);
+        TextView output = rootView.findViewById(R.id.output);
         // The output line is fixed text, not produced by running the sample.
         String val="<b>Output : "+"</b>Java";
         output.setText(Html.fromHtml(val));

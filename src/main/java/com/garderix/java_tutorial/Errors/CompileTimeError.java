@@ -31,15 +31,15 @@ public class CompileTimeError extends Fragment {
         final View rootView = inflater.inflate(
                 R.layout.errors_compiletime, container, false);
 
-        Button next = (Button) rootView.findViewById(R.id.n);
-        Button prev = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button next = rootView.findViewById(R.id.n);
+        Button prev = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
 
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
+        TextView editor = rootView.findViewById(R.id.editor);
 
         //Output Text
-        TextView output = (TextView) rootView.findViewById(R.id.output);
+        TextView output = rootView.findViewById(R.id.output);
         // The text after </b> is the javac message for the missing semicolon on the line that
         // declares X.
         String val="<b>Error : "+"</b>error: ';' expected";

@@ -30,14 +30,14 @@ public class LogicalError extends Fragment {
         final View rootView = inflater.inflate(
                 R.layout.errors_logical, container, false);
 
-        Button next = (Button) rootView.findViewById(R.id.n);
-        Button prev = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button next = rootView.findViewById(R.id.n);
+        Button prev = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
 
         // Unlike the other error screens, no output text is set, since the sample prints nothing:
         // with X = 10 the test X < 0 is false.
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
+        TextView editor = rootView.findViewById(R.id.editor);
 
         // The wrong comparison is deliberate; with X > 0 it would print the message for 10.
         String code="public class Demo {\n" +

@@ -31,12 +31,12 @@ public class RunTimeError extends Fragment {
         final View rootView = inflater.inflate(
                 R.layout.errors_runtime, container, false);
 
-        Button next = (Button) rootView.findViewById(R.id.n);
-        Button prev = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button next = rootView.findViewById(R.id.n);
+        Button prev = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
 
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
+        TextView editor = rootView.findViewById(R.id.editor);
 
         // num/div is int division by zero, which throws ArithmeticException. With double operands,
         // 10.0/0 would give Infinity instead.
@@ -53,7 +53,7 @@ public class RunTimeError extends Fragment {
                 "}";
         editor.setText(code);
         //Output Text
-        TextView output = (TextView) rootView.findViewById(R.id.output);
+        TextView output = rootView.findViewById(R.id.output);
         // Html.fromHtml treats the trailing newline as whitespace, not a line break; use <br> if a
         // break is needed.
         String val="<b>Error : "+"</b>Exception in thread \"main\" java.lang.ArithmeticException: / by zero\n";

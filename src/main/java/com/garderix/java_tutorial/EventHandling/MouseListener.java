@@ -43,10 +43,10 @@ public class MouseListener extends Fragment {
         ImageButton copy;
         TextView editor;
         // The layout must define these ids with these view types, or the casts fail at runtime.
-        next = (Button) rootView.findViewById(R.id.n);
-        previous = (Button) rootView.findViewById(R.id.p);
-        copy = (ImageButton) rootView.findViewById(R.id.copy);
-        editor = (TextView) rootView.findViewById(R.id.editor);
+        next = rootView.findViewById(R.id.n);
+        previous = rootView.findViewById(R.id.p);
+        copy = rootView.findViewById(R.id.copy);
+        editor = rootView.findViewById(R.id.editor);
 
         // This must stay effectively final because the copy listener captures it.
         String students = "import java.awt.*;   // Imported AWT Contents\n" +

@@ -40,10 +40,10 @@ public class MouseMotionListener extends Fragment {
         Button next, previous;
         ImageButton copy;
         TextView editor;
-        next = (Button) rootView.findViewById(R.id.n);
-        previous = (Button) rootView.findViewById(R.id.p);
-        copy = (ImageButton) rootView.findViewById(R.id.copy);
-        editor = (TextView) rootView.findViewById(R.id.editor);
+        next = rootView.findViewById(R.id.n);
+        previous = rootView.findViewById(R.id.p);
+        copy = rootView.findViewById(R.id.copy);
+        editor = rootView.findViewById(R.id.editor);
 
         // Shown in the editor and copied verbatim. It must stay effectively final since the copy
         // listener captures it.

@@ -30,8 +30,8 @@ public class ExceptionHandling extends Fragment {
         View rootView = inflater.inflate(R.layout.exceptionhandling, container, false);
         // Button and field data
         Button next, previous;
-        next = (Button) rootView.findViewById(R.id.n);
-        previous = (Button) rootView.findViewById(R.id.p);
+        next = rootView.findViewById(R.id.n);
+        previous = rootView.findViewById(R.id.p);
 
         previous.setOnClickListener(new View.OnClickListener() {
             @Override

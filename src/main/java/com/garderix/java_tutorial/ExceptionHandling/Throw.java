@@ -40,13 +40,13 @@ public class Throw extends Fragment {
         Button next, previous;
         ImageButton copy;
         TextView editor, syntax, example, output;
-        next = (Button) rootView.findViewById(R.id.n);
-        previous = (Button) rootView.findViewById(R.id.p);
-        copy = (ImageButton) rootView.findViewById(R.id.copy);
-        editor = (TextView) rootView.findViewById(R.id.editor);
-        syntax = (TextView) rootView.findViewById(R.id.for1);
-        example = (TextView) rootView.findViewById(R.id.for2);
-        output = (TextView) rootView.findViewById(R.id.output);
+        next = rootView.findViewById(R.id.n);
+        previous = rootView.findViewById(R.id.p);
+        copy = rootView.findViewById(R.id.copy);
+        editor = rootView.findViewById(R.id.editor);
+        syntax = rootView.findViewById(R.id.for1);
+        example = rootView.findViewById(R.id.for2);
+        output = rootView.findViewById(R.id.output);
         // Effectively final because the copy listener captures it. Only this full program is
         // copied, not the syntax or example lines.
         String students = "public class Demo {\n" +

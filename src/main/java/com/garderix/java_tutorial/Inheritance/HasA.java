@@ -31,11 +31,11 @@ public class HasA extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.inheritance_hasa, container, false);
 
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView code = (TextView) view.findViewById(R.id.editor);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView code = view.findViewById(R.id.editor);
+        TextView output = view.findViewById(R.id.output);
 
         // The copy listener captures this string, so it must stay effectively final. Assigning it
         // again would stop this compiling.

@@ -23,8 +23,8 @@ public class Inheritance extends Fragment {
         // The view is not attached here, because the fragment manager adds the returned view
         // itself.
         View view = inflater.inflate(R.layout.inheritance, container, false);
-        final Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
+        final Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
 
         p.setOnClickListener(new View.OnClickListener() {
 

@@ -28,8 +28,8 @@ public class Applications extends Fragment {
         // The view is not attached here, because the fragment manager places the returned view in
         // the container.
         View view = inflater.inflate(R.layout.intro_applications, container, false);
-        final Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
+        final Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
 
         p.setOnClickListener(new View.OnClickListener() {
 

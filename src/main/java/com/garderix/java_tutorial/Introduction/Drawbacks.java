@@ -23,8 +23,8 @@ public class Drawbacks extends Fragment {
         // attachToRoot is false because the fragment manager adds this view to the container.
         View view = inflater.inflate(R.layout.intro_drawbacks, container, false);
 
-        final Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
+        final Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
 
         p.setOnClickListener(new View.OnClickListener() {
 

@@ -22,8 +22,8 @@ public class Features extends Fragment {
                              Bundle savedInstanceState) {
         // The view is not attached here, because the fragment manager adds the returned view.
         View view = inflater.inflate(R.layout.intro_features, container, false);
-        final Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
+        final Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
 
         p.setOnClickListener(new View.OnClickListener() {
 

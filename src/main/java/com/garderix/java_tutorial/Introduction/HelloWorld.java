@@ -30,11 +30,11 @@ public class HelloWorld extends Fragment {
         // attachToRoot is false, so the fragment manager, not this call, attaches the view.
         View view = inflater.inflate(R.layout.intro_hello_world, container, false);
 
-        final Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        TextView code = (TextView) view.findViewById(R.id.editor);
-        TextView output = (TextView) view.findViewById(R.id.output);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        final Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        TextView code = view.findViewById(R.id.editor);
+        TextView output = view.findViewById(R.id.output);
+        ImageButton copy = view.findViewById(R.id.copy);
 
         // Declared final because the copy listener captures it. The same string feeds both the
         // editor and the clipboard.

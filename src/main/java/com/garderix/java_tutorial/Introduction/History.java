@@ -21,8 +21,8 @@ public class History extends Fragment {
                              Bundle savedInstanceState) {
         // The fragment manager attaches this view, so attachToRoot stays false.
         View view = inflater.inflate(R.layout.intro_history, container, false);
-        final Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
+        final Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
 
         p.setOnClickListener(new View.OnClickListener() {
 

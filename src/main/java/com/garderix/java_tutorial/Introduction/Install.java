@@ -23,8 +23,8 @@ public class Install extends Fragment {
         // attachToRoot is false because the fragment manager places the view.
         View view = inflater.inflate(R.layout.intro_install, container, false);
 
-        final Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
+        final Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
         p.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -22,8 +22,8 @@ public class JDK extends Fragment {
                              Bundle savedInstanceState) {
         // The fragment manager attaches the returned view, so it is not attached here.
         View view = inflater.inflate(R.layout.intro_jdk, container, false);
-        final Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
+        final Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
 
         p.setOnClickListener(new View.OnClickListener() {
 

@@ -21,7 +21,7 @@ public class JavavsCPP extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.intro_javavscpp, container, false);
-        final Button n = (Button) view.findViewById(R.id.n);
+        final Button n = view.findViewById(R.id.n);
         n.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class JavavsCPP extends Fragment {
                 ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
             }
         });
-        final Button p = (Button) view.findViewById(R.id.p);
+        final Button p = view.findViewById(R.id.p);
         p.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

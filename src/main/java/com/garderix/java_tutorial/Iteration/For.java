@@ -28,13 +28,13 @@ public class For extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.iteration_for, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView for1 = (TextView) view.findViewById(R.id.for1);
-        TextView for2 = (TextView) view.findViewById(R.id.for2);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
         // Must agree with the sample: abc is printed before abc-- runs, so 5 down to 1 appear and
         // the loop stops once abc reaches 0.
         output.setText(Html.fromHtml("<b>Output : </b>ABC = 5<br>" +

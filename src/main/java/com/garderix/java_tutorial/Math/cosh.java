@@ -29,16 +29,16 @@ public class cosh extends Fragment {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.math_cosh, container, false);
-        Button n = (Button)view.findViewById(R.id.n);
-        Button p = (Button)view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)view.findViewById(R.id.copy);
-        TextView editor = (TextView)view.findViewById(R.id.editor) ;
-        TextView for1 = (TextView)view.findViewById(R.id.for1) ;
-        TextView for2 = (TextView)view.findViewById(R.id.for2) ;
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor) ;
+        TextView for1 = view.findViewById(R.id.for1) ;
+        TextView for2 = view.findViewById(R.id.for2) ;
         // The output text set below is fixed, not computed, so it must be edited whenever x, y or
         // z in the sample changes. cosh is even, so cosh(-0.25) equals cosh(0.25), which is
         // 1.0314130998795732; cosh(1) is 1.543080634815244.
-        TextView output = (TextView)view.findViewById(R.id.output);
+        TextView output = view.findViewById(R.id.output);
 
         //Code for Output
         output.setText(Html.fromHtml("<b>Output : </b>1.543080634815244<br><b>Output : </b>1.0314130998795732<br><b>Output : </b>1.1276259652063807"));

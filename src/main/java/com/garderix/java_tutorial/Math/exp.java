@@ -29,16 +29,16 @@ public class exp extends Fragment {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.math_exp, container, false);
-        Button n = (Button)view.findViewById(R.id.n);
-        Button p = (Button)view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)view.findViewById(R.id.copy);
-        TextView editor = (TextView)view.findViewById(R.id.editor) ;
-        TextView for1 = (TextView)view.findViewById(R.id.for1) ;
-        TextView for2 = (TextView)view.findViewById(R.id.for2) ;
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor) ;
+        TextView for1 = view.findViewById(R.id.for1) ;
+        TextView for2 = view.findViewById(R.id.for2) ;
         // The output text set below is fixed and must track x, y and z. exp(10) is
         // 22026.465794806718 and exp(-5) is 0.006737946999085467. exp(25) appears as
         // 7.200489933738588E10 because Double.toString switches to E notation from 10^7 upward.
-        TextView output = (TextView)view.findViewById(R.id.output);
+        TextView output = view.findViewById(R.id.output);
 
         //Code for Output
         output.setText(Html.fromHtml("<b>Output : </b>22026.465794806718<br><b>Output : </b>0.006737946999085467<br><b>Output : </b>7.200489933738588E10"));

@@ -29,16 +29,16 @@ public class log extends Fragment {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.math_log, container, false);
-        Button n = (Button)view.findViewById(R.id.n);
-        Button p = (Button)view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)view.findViewById(R.id.copy);
-        TextView editor = (TextView)view.findViewById(R.id.editor) ;
-        TextView for1 = (TextView)view.findViewById(R.id.for1) ;
-        TextView for2 = (TextView)view.findViewById(R.id.for2) ;
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor) ;
+        TextView for1 = view.findViewById(R.id.for1) ;
+        TextView for2 = view.findViewById(R.id.for2) ;
         // The output text set below is fixed and must track x, y and z. log(10) is
         // 2.302585092994046, log(1) is exactly 0.0, and log(25) is 2·log(5), which is
         // 3.2188758248682006.
-        TextView output = (TextView)view.findViewById(R.id.output);
+        TextView output = view.findViewById(R.id.output);
 
         //Code for Output
         output.setText(Html.fromHtml("<b>Output : </b>2.302585092994046<br><b>Output : </b>0.0<br><b>Output : </b>3.2188758248682006"));

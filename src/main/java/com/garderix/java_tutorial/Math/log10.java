@@ -29,16 +29,16 @@ public class log10 extends Fragment {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.math_log10, container, false);
-        Button n = (Button)view.findViewById(R.id.n);
-        Button p = (Button)view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)view.findViewById(R.id.copy);
-        TextView editor = (TextView)view.findViewById(R.id.editor) ;
-        TextView for1 = (TextView)view.findViewById(R.id.for1) ;
-        TextView for2 = (TextView)view.findViewById(R.id.for2) ;
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor) ;
+        TextView for1 = view.findViewById(R.id.for1) ;
+        TextView for2 = view.findViewById(R.id.for2) ;
         // The output text set below is fixed and must track x, y and z. log10(10) is exactly 1.0
         // and log10(50) is 1.6989700043360187. log10(250) is 2 + log10(2.5), which is
         // 2.3979400086720375.
-        TextView output = (TextView)view.findViewById(R.id.output);
+        TextView output = view.findViewById(R.id.output);
 
         //Code for Output
         output.setText(Html.fromHtml("<b>Output : </b>1.0<br><b>Output : </b>1.6989700043360187<br><b>Output : </b>2.3979400086720375"));

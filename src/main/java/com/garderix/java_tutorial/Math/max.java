@@ -29,15 +29,15 @@ public class max extends Fragment {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.math_max, container, false);
-        Button n = (Button)view.findViewById(R.id.n);
-        Button p = (Button)view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)view.findViewById(R.id.copy);
-        TextView editor = (TextView)view.findViewById(R.id.editor) ;
-        TextView for1 = (TextView)view.findViewById(R.id.for1) ;
-        TextView for2 = (TextView)view.findViewById(R.id.for2) ;
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor) ;
+        TextView for1 = view.findViewById(R.id.for1) ;
+        TextView for2 = view.findViewById(R.id.for2) ;
         // The output text set below is fixed and must track x and y. With int arguments the int
         // overload is chosen, so max(100, 75) prints 100 with no decimal part.
-        TextView output = (TextView)view.findViewById(R.id.output);
+        TextView output = view.findViewById(R.id.output);
 
         //Code for Output
         output.setText(Html.fromHtml("<b>Output : </b>100"));

@@ -29,10 +29,10 @@ public class random extends Fragment {
         // Passing false leaves attaching the view to the fragment manager; attaching it here as
         // well would add it to the container twice.
         View root = inflater.inflate(R.layout.math_random,container,false);
-        Button buttonN = (Button) root.findViewById(R.id.n),buttonP = (Button) root.findViewById(R.id.p);
-        ImageButton buttonC = (ImageButton) root.findViewById(R.id.copy);
-        TextView editor = (TextView) root.findViewById(R.id.editor),for1 = (TextView) root.findViewById(R.id.for1),
-                for2 = (TextView) root.findViewById(R.id.for2),output = (TextView) root.findViewById(R.id.output);
+        Button buttonN = root.findViewById(R.id.n),buttonP = root.findViewById(R.id.p);
+        ImageButton buttonC = root.findViewById(R.id.copy);
+        TextView editor = root.findViewById(R.id.editor),for1 = root.findViewById(R.id.for1),
+                for2 = root.findViewById(R.id.for2),output = root.findViewById(R.id.output);
 
         // The output is fixed text and is never produced by running the sample, so it shows the
         // same value on every visit.

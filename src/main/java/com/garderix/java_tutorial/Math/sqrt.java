@@ -27,10 +27,10 @@ public class sqrt extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container ,Bundle savedInstanceState){
         View root = inflater.inflate(R.layout.math_sqrt,container,false);
-        Button buttonN = (Button) root.findViewById(R.id.n),buttonP = (Button) root.findViewById(R.id.p);
-        ImageButton buttonC = (ImageButton) root.findViewById(R.id.copy);
-        TextView editor = (TextView) root.findViewById(R.id.editor),for1 = (TextView) root.findViewById(R.id.for1),
-                for2 = (TextView) root.findViewById(R.id.for2),output = (TextView) root.findViewById(R.id.output);
+        Button buttonN = root.findViewById(R.id.n),buttonP = root.findViewById(R.id.p);
+        ImageButton buttonC = root.findViewById(R.id.copy);
+        TextView editor = root.findViewById(R.id.editor),for1 = root.findViewById(R.id.for1),
+                for2 = root.findViewById(R.id.for2),output = root.findViewById(R.id.output);
 
         // The value is fixed text rather than a computed result, so it has to be updated by hand
         // whenever the sample's input changes.

@@ -27,10 +27,10 @@ public class tanh extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container ,Bundle savedInstanceState){
         View root = inflater.inflate(R.layout.math_tanh,container,false);
-        Button buttonN = (Button) root.findViewById(R.id.n),buttonP = (Button) root.findViewById(R.id.p);
-        ImageButton buttonC = (ImageButton) root.findViewById(R.id.copy);
-        TextView editor = (TextView) root.findViewById(R.id.editor),for1 = (TextView) root.findViewById(R.id.for1),
-                for2 = (TextView) root.findViewById(R.id.for2),output = (TextView) root.findViewById(R.id.output);
+        Button buttonN = root.findViewById(R.id.n),buttonP = root.findViewById(R.id.p);
+        ImageButton buttonC = root.findViewById(R.id.copy);
+        TextView editor = root.findViewById(R.id.editor),for1 = root.findViewById(R.id.for1),
+                for2 = root.findViewById(R.id.for2),output = root.findViewById(R.id.output);
 
         // The lines follow the sample's order: tanh(1), tanh(-0.25), tanh(0.5), joined by <br> so
         // each shows on its own line. Each result lies between -1 and 1; for example, tanh(1) is

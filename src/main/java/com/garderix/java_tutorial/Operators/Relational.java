@@ -28,13 +28,13 @@ public class Relational extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View inflate = inflater.inflate(R.layout.operators_relational, container, false);
-        Button next = (Button) inflate.findViewById(R.id.n);
-        Button previous = (Button) inflate.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) inflate.findViewById(R.id.copy);
-        TextView editor = (TextView) inflate.findViewById(R.id.editor);
-        TextView desc = (TextView) inflate.findViewById(R.id.for1);
-        TextView helper = (TextView) inflate.findViewById(R.id.for2);
-        TextView output = (TextView) inflate.findViewById(R.id.output);
+        Button next = inflate.findViewById(R.id.n);
+        Button previous = inflate.findViewById(R.id.p);
+        ImageButton copy = inflate.findViewById(R.id.copy);
+        TextView editor = inflate.findViewById(R.id.editor);
+        TextView desc = inflate.findViewById(R.id.for1);
+        TextView helper = inflate.findViewById(R.id.for2);
+        TextView output = inflate.findViewById(R.id.output);
         // The output is a fixed string and is not computed. With X = 5 and Y = 5 the six lines
         // read true, false, false, false, true, true, so any change to X or Y in the sample must
         // be mirrored here.

@@ -29,11 +29,11 @@ public class MethodOverloading extends Fragment {
         // Inflate the layout for this fragment
         View inflate = inflater.inflate(R.layout.polymorphism_overloading, container, false);
 
-        Button next = (Button) inflate.findViewById(R.id.n);
-        Button previous = (Button) inflate.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) inflate.findViewById(R.id.copy);
-        TextView editor = (TextView) inflate.findViewById(R.id.editor);
-        TextView output = (TextView) inflate.findViewById(R.id.output);
+        Button next = inflate.findViewById(R.id.n);
+        Button previous = inflate.findViewById(R.id.p);
+        ImageButton copy = inflate.findViewById(R.id.copy);
+        TextView editor = inflate.findViewById(R.id.editor);
+        TextView output = inflate.findViewById(R.id.output);
         // The output is fixed. The two-argument overload gives 100 + 25 = 125 and the
         // three-argument one gives 150 + 200 + 150 = 500, so update both if the sample numbers
         // change.

@@ -29,11 +29,11 @@ public class MethodOverriding extends Fragment {
         // Inflate the layout for this fragment
         View inflate = inflater.inflate(R.layout.polymorphism_overriding, container, false);
 
-        Button next = (Button) inflate.findViewById(R.id.n);
-        Button previous = (Button) inflate.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) inflate.findViewById(R.id.copy);
-        TextView editor = (TextView) inflate.findViewById(R.id.editor);
-        TextView output = (TextView) inflate.findViewById(R.id.output);
+        Button next = inflate.findViewById(R.id.n);
+        Button previous = inflate.findViewById(R.id.p);
+        ImageButton copy = inflate.findViewById(R.id.copy);
+        TextView editor = inflate.findViewById(R.id.editor);
+        TextView output = inflate.findViewById(R.id.output);
         // The output is fixed. Because hero is a SuperHero, its own print() replaces Hero's, so
         // the Batman line is printed and the Superman line never is.
         output.setText((Html.fromHtml("<b>Output : </b>Batman is the greatest Superhero")));

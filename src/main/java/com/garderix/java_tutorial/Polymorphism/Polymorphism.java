@@ -21,8 +21,8 @@ public class Polymorphism extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View inflate = inflater.inflate(R.layout.polymorphism, container, false);
-        Button next = (Button) inflate.findViewById(R.id.n);
-        Button previous = (Button) inflate.findViewById(R.id.p);
+        Button next = inflate.findViewById(R.id.n);
+        Button previous = inflate.findViewById(R.id.p);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

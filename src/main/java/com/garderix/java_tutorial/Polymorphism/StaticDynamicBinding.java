@@ -29,14 +29,14 @@ public class StaticDynamicBinding extends Fragment {
         // Inflate the layout for this fragment
         View inflate = inflater.inflate(R.layout.polymorphism_static_dynamic, container, false);
 
-        Button next = (Button) inflate.findViewById(R.id.n);
-        Button previous = (Button) inflate.findViewById(R.id.p);
-        ImageButton copy1 = (ImageButton) inflate.findViewById(R.id.copy1);
-        ImageButton copy2 = (ImageButton) inflate.findViewById(R.id.copy2);
-        TextView editor1 = (TextView) inflate.findViewById(R.id.editor1);
-        TextView editor2 = (TextView) inflate.findViewById(R.id.editor2);
-        TextView output1 = (TextView) inflate.findViewById(R.id.output1);
-        TextView output2 = (TextView) inflate.findViewById(R.id.output2);
+        Button next = inflate.findViewById(R.id.n);
+        Button previous = inflate.findViewById(R.id.p);
+        ImageButton copy1 = inflate.findViewById(R.id.copy1);
+        ImageButton copy2 = inflate.findViewById(R.id.copy2);
+        TextView editor1 = inflate.findViewById(R.id.editor1);
+        TextView editor2 = inflate.findViewById(R.id.editor2);
+        TextView output1 = inflate.findViewById(R.id.output1);
+        TextView output2 = inflate.findViewById(R.id.output2);
         // Both outputs are fixed strings and are not produced by running the samples, so any edit
         // to a sample needs a matching edit here.
         output1.setText((Html.fromHtml("<b>Output : </b>C++")));

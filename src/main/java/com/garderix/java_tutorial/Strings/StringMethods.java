@@ -26,8 +26,8 @@ public class StringMethods extends Fragment
     {
         // Inflate the layout for this fragment
         View v= inflater.inflate(R.layout.strings_methods, container, false);
-        Button n=(Button)v.findViewById(R.id.n);
-        Button p=(Button)v.findViewById(R.id.p);
+        Button n=v.findViewById(R.id.n);
+        Button p=v.findViewById(R.id.p);
 
         // Previous/Back Button
         p.setOnClickListener(new View.OnClickListener() {

@@ -36,13 +36,13 @@ public class Strings extends Fragment
         // Inflate the layout for this fragment
         View v= inflater.inflate(R.layout.strings, container, false);
 
-        Button n=(Button)v.findViewById(R.id.n);
-        Button p=(Button)v.findViewById(R.id.p);
-        ImageButton c=(ImageButton)v.findViewById(R.id.copy);
-        TextView cod=(TextView)v.findViewById(R.id.editor);
-        TextView se=(TextView)v.findViewById(R.id.for1);
-        TextView e1=(TextView)v.findViewById(R.id.for2);
-        TextView out=(TextView)v.findViewById(R.id.output);
+        Button n=v.findViewById(R.id.n);
+        Button p=v.findViewById(R.id.p);
+        ImageButton c=v.findViewById(R.id.copy);
+        TextView cod=v.findViewById(R.id.editor);
+        TextView se=v.findViewById(R.id.for1);
+        TextView e1=v.findViewById(R.id.for2);
+        TextView out=v.findViewById(R.id.output);
 
         // Html.fromHtml makes the <b> labels bold and turns each <br> into a line break.
         out.setText(Html.fromHtml("<b>Output : </b>Java<br><b>Output : </b>Java"));

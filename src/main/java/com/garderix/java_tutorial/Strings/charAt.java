@@ -33,13 +33,13 @@ public class charAt extends Fragment
         // Inflate the layout for this fragment
         View v= inflater.inflate(R.layout.strings_charat, container, false);
 
-        Button n=(Button)v.findViewById(R.id.n);
-        Button p=(Button)v.findViewById(R.id.p);
-        ImageButton c=(ImageButton)v.findViewById(R.id.copy);
-        TextView cod=(TextView)v.findViewById(R.id.editor);
-        TextView se=(TextView)v.findViewById(R.id.for1);
-        TextView e1=(TextView)v.findViewById(R.id.for2);
-        TextView out=(TextView)v.findViewById(R.id.output);
+        Button n=v.findViewById(R.id.n);
+        Button p=v.findViewById(R.id.p);
+        ImageButton c=v.findViewById(R.id.copy);
+        TextView cod=v.findViewById(R.id.editor);
+        TextView se=v.findViewById(R.id.for1);
+        TextView e1=v.findViewById(R.id.for2);
+        TextView out=v.findViewById(R.id.output);
 
         // Matches the sample: in "Java Program", index 5 is 'P' (J=0, a=1, v=2, a=3, space=4,
         // P=5). Keep this in step if the string or the index changes.

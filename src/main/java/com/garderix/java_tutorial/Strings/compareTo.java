@@ -33,13 +33,13 @@ public class compareTo extends Fragment
         // Inflate the layout for this fragment
         View v= inflater.inflate(R.layout.strings_compareto, container, false);
 
-        Button n=(Button)v.findViewById(R.id.n);
-        Button p=(Button)v.findViewById(R.id.p);
-        ImageButton c=(ImageButton)v.findViewById(R.id.copy);
-        TextView cod=(TextView)v.findViewById(R.id.editor);
-        TextView se=(TextView)v.findViewById(R.id.for1);
-        TextView e1=(TextView)v.findViewById(R.id.for2);
-        TextView out=(TextView)v.findViewById(R.id.output);
+        Button n=v.findViewById(R.id.n);
+        Button p=v.findViewById(R.id.p);
+        ImageButton c=v.findViewById(R.id.copy);
+        TextView cod=v.findViewById(R.id.editor);
+        TextView se=v.findViewById(R.id.for1);
+        TextView e1=v.findViewById(R.id.for2);
+        TextView out=v.findViewById(R.id.output);
 
         // compareTo returns the difference of the first differing chars: 'i'(105)-'i'=0,
         // 'i'-'x'(120)=-15, 'i'-'d'(100)=5. These three lines must follow the println order in the

@@ -32,13 +32,13 @@ public class contains extends Fragment
         // Inflate the layout for this fragment
         View v= inflater.inflate(R.layout.strings_contains, container, false);
 
-        Button n=(Button)v.findViewById(R.id.n);
-        Button p=(Button)v.findViewById(R.id.p);
-        ImageButton c=(ImageButton)v.findViewById(R.id.copy);
-        TextView cod=(TextView)v.findViewById(R.id.editor);
-        TextView se=(TextView)v.findViewById(R.id.for1);
-        TextView e1=(TextView)v.findViewById(R.id.for2);
-        TextView out=(TextView)v.findViewById(R.id.output);
+        Button n=v.findViewById(R.id.n);
+        Button p=v.findViewById(R.id.p);
+        ImageButton c=v.findViewById(R.id.copy);
+        TextView cod=v.findViewById(R.id.editor);
+        TextView se=v.findViewById(R.id.for1);
+        TextView e1=v.findViewById(R.id.for2);
+        TextView out=v.findViewById(R.id.output);
 
         // There is one Output line per println, in order. "Love" and "Programming" occur in "I
         // Love Programming" and "Java" does not, so the results are true, true, false.

@@ -29,14 +29,14 @@ public class toUpperCase extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState){
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.strings_touppercase, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView editor = (TextView)view.findViewById(R.id.editor) ;
-        TextView for1 = (TextView)view.findViewById(R.id.for1) ;
-        TextView for2 = (TextView)view.findViewById(R.id.for2) ;
-        TextView output = (TextView)view.findViewById(R.id.output);
+        TextView editor = view.findViewById(R.id.editor) ;
+        TextView for1 = view.findViewById(R.id.for1) ;
+        TextView for2 = view.findViewById(R.id.for2) ;
+        TextView output = view.findViewById(R.id.output);
 
         // Must match the sample's printout: "Java Program".toUpperCase() gives "JAVA PROGRAM".
         output.setText(Html.fromHtml("<b>Output : </b>JAVA PROGRAM"));

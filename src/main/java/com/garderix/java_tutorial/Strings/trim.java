@@ -28,14 +28,14 @@ public class trim extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState){
         // Inflated without attaching; the fragment manager adds the view to the container.
         View view = inflater.inflate(R.layout.strings_trim, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView editor = (TextView)view.findViewById(R.id.editor) ;
-        TextView for1 = (TextView)view.findViewById(R.id.for1) ;
-        TextView for2 = (TextView)view.findViewById(R.id.for2) ;
-        TextView output = (TextView)view.findViewById(R.id.output);
+        TextView editor = view.findViewById(R.id.editor) ;
+        TextView for1 = view.findViewById(R.id.for1) ;
+        TextView for2 = view.findViewById(R.id.for2) ;
+        TextView output = view.findViewById(R.id.output);
 
         // Html.fromHtml renders the bold label; the rest is plain text.
         output.setText(Html.fromHtml("<b>Output : </b>Java Program"));

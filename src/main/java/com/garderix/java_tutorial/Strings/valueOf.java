@@ -29,14 +29,14 @@ public class valueOf extends Fragment {
         // attachToRoot is false: the fragment manager, not the inflater, adds this view to the
         // container.
         View view = inflater.inflate(R.layout.strings_valueof, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView editor = (TextView)view.findViewById(R.id.editor) ;
-        TextView for1 = (TextView)view.findViewById(R.id.for1) ;
-        TextView for2 = (TextView)view.findViewById(R.id.for2) ;
-        TextView output = (TextView)view.findViewById(R.id.output);
+        TextView editor = view.findViewById(R.id.editor) ;
+        TextView for1 = view.findViewById(R.id.for1) ;
+        TextView for2 = view.findViewById(R.id.for2) ;
+        TextView output = view.findViewById(R.id.output);
 
         // HTML ignores line breaks in text, so <br> separates the two outputs; they match
         // String.valueOf(true) and String.valueOf(100).

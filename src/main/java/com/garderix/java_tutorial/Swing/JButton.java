@@ -28,13 +28,13 @@ public class JButton extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState){
         // attachToRoot is false; the fragment manager attaches the returned view.
         View view = inflater.inflate(R.layout.swing_jbutton, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
         // The layout must provide n, p, copy and editor with these types, or the casts or the
         // listener calls below fail.
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView editor = (TextView)view.findViewById(R.id.editor) ;
+        TextView editor = view.findViewById(R.id.editor) ;
 
         // In the sample, setLayout(null) means no layout manager, so each setBounds(x, y, width,
         // height) alone fixes placement: the button spans x 100 to 180 and y 120 to 150.

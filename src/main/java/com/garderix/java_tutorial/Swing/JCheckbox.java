@@ -27,11 +27,11 @@ public class JCheckbox extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState){
         // attachToRoot is false because the fragment manager places the view in the container.
         View view = inflater.inflate(R.layout.swing_jcheckbox, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView editor = (TextView)view.findViewById(R.id.editor) ;
+        TextView editor = view.findViewById(R.id.editor) ;
 
         // In the sample, getStateChange()==1 tests ItemEvent.SELECTED, so the first text shows on
         // checking and the second on unchecking; label is a local used inside the anonymous

@@ -28,10 +28,10 @@ public class JProgressBar extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.swing_jprogressbar,container,false);
 
-        Button next = (Button) view.findViewById(R.id.n);
-        Button prev = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
+        Button next = view.findViewById(R.id.n);
+        Button prev = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
 
         // The example is shown exactly as written. The bar runs from 0 to 2000, and each pass adds
         // 20 and then sleeps 150 ms. That sets 101 values (0, 20, ... 2000) over about 15 seconds,

@@ -28,10 +28,10 @@ public class JRadioButton extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.swing_jradiobutton,container,false);
 
-        Button next = (Button) view.findViewById(R.id.n);
-        Button prev = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
+        Button next = view.findViewById(R.id.n);
+        Button prev = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
 
         // Because the frame uses setLayout(null), it places each button exactly by its setBounds
         // values. Both buttons are 100 by 30 at x 75, one at y 50 and one at y 100. The

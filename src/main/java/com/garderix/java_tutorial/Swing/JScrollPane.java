@@ -28,10 +28,10 @@ public class JScrollPane extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.swing_jscrollpane,container,false);
 
-        Button next = (Button) view.findViewById(R.id.n);
-        Button prev = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
+        Button next = view.findViewById(R.id.n);
+        Button prev = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
 
         // Each "\\n" here becomes "\n" in the shown text. This keeps the copied program's newlines
         // inside its string literal instead of splitting that literal across lines. JTextArea(8,

@@ -28,10 +28,10 @@ public class JSlider extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.swing_jslider,container,false);
 
-        Button next = (Button) view.findViewById(R.id.n);
-        Button prev = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
+        Button next = view.findViewById(R.id.n);
+        Button prev = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
 
         // The slider runs from 0 to 100 and starts at 25. A major spacing of 20 puts labelled
         // ticks at 0, 20, 40, 60, 80 and 100. A minor spacing of 5 gives 21 tick marks. pack()

@@ -28,10 +28,10 @@ public class JSpinner extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.swing_jspinner,container,false);
 
-        Button next = (Button) view.findViewById(R.id.n);
-        Button prev = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
+        Button next = view.findViewById(R.id.n);
+        Button prev = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
 
         // SpinnerNumberModel(5, 0, 10, 1) allows the 11 values 0 to 10 in steps of 1, starting at
         // 5. The label is final so the anonymous ChangeListener can use it. The label reads

@@ -26,9 +26,9 @@ public class JToggleButton extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself; attaching here would add it twice.
         View rootView = inflater.inflate(R.layout.swing_jtogglebutton, container, false);
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton code = (ImageButton) rootView.findViewById(R.id.copy);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton code = rootView.findViewById(R.id.copy);
         TextView textView = rootView.findViewById(R.id.editor);
 
         // One string feeds both the editor view and the clipboard, so what is shown and what is

@@ -30,9 +30,9 @@ public class JTree extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view to the
         // container.
         View rootView = inflater.inflate(R.layout.swing_jtree, container, false);
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton code = (ImageButton) rootView.findViewById(R.id.copy);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton code = rootView.findViewById(R.id.copy);
         TextView textView = rootView.findViewById(R.id.editor);
 
         // The same string is shown in the editor and copied on click, so editing it here changes

@@ -29,9 +29,9 @@ public class Swing extends Fragment {
 
         // attachToRoot is false; the fragment manager adds the returned view to the container.
         View rootView = inflater.inflate(R.layout.swing, container, false);
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton code = (ImageButton) rootView.findViewById(R.id.copy);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton code = rootView.findViewById(R.id.copy);
         TextView textView = rootView.findViewById(R.id.editor);
 
         // Shown and copied as the same string, so the two always agree. The text is never compiled

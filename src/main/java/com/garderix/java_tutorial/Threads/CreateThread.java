@@ -30,17 +30,17 @@ public class CreateThread extends Fragment{
         // container itself; attaching here would add it twice.
         View view = inflater.inflate(R.layout.threads_create, container, false);
 
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
         // The copy listener captures this, so it must stay effectively final, and the clipboard
         // always gets exactly the text shown in the editor.
         String ex = "class Demo extends Thread{\n   public void run(){\n      System.out.println(\"Thread is running...\");\n   }\n\n   public static void main(String args[]){\n      Demo demothread = new Demo();\n      demothread.start();\n   }\n}";
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView for1 = (TextView) view.findViewById(R.id.for1);
-        TextView for2 = (TextView) view.findViewById(R.id.for2);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
 
         // This is fixed text, not produced by running ex, so change it whenever the example
         // changes.

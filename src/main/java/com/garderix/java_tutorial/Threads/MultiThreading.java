@@ -21,8 +21,8 @@ public class MultiThreading extends Fragment{
 
         View view = inflater.inflate(R.layout.threads_multithreading, container, false);
 
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
 
         p.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,9 +28,9 @@ public class MultiThreadingExample extends Fragment{
 
         View view = inflater.inflate(R.layout.threads_example, container, false);
 
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
         // These pieces join into one string. The copy listener captures it, so it must stay
         // effectively final, and the clipboard matches the editor.
@@ -39,8 +39,8 @@ public class MultiThreadingExample extends Fragment{
                 "class Thread3 extends Thread{\n   public void run(){\n      System.out.println(\"Thread 3 is running...\");\n   }\n}\n\n" +
                 "class Demo {\n   public static void main(String args[]){\n      Thread1 demo1 = new Thread1();\n      Thread2 demo2 = new Thread2();\n      Thread3 demo3 = new Thread3();" +
                 "\n\n      demo1.start();\n      demo2.start();\n      demo3.start();\n   }\n}";
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView output = view.findViewById(R.id.output);
 
         // This is hard-coded, not collected from running the threads. Each line gets its own bold
         // label, and <br> gives the line break, which plain setText would show as literal text.

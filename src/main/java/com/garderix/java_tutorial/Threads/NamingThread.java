@@ -28,9 +28,9 @@ public class NamingThread extends Fragment{
 
         View view = inflater.inflate(R.layout.threads_name, container, false);
 
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
         // The copy listener captures this, so it must stay effectively final, and the editor and
         // clipboard always show the same code.
@@ -39,10 +39,10 @@ public class NamingThread extends Fragment{
                 "\n      System.out.println(\"Name of Thread : \" + demothread.getName());" +
                 "\n      demothread.setName(\"JavaThreadExample\");" +
                 "\n      System.out.println(\"Name of Thread : \" + demothread.getName());\n   }\n}";
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView for1 = (TextView) view.findViewById(R.id.for1);
-        TextView for2 = (TextView) view.findViewById(R.id.for2);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
 
         // Thread-0 is the default name Java gives the first unnamed Thread created in a program.
         // The second line reflects the setName call. Both lines are fixed text and must be edited

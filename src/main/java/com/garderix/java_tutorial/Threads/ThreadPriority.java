@@ -28,9 +28,9 @@ public class ThreadPriority extends Fragment{
 
         View view = inflater.inflate(R.layout.threads_priority, container, false);
 
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
         // The copy listener captures this, so it must stay effectively final. The string joins
         // several pieces, so keep the \n breaks when editing.
@@ -40,10 +40,10 @@ public class ThreadPriority extends Fragment{
                 "\n      Demo thread2 = new Demo();\n      thread1.setName(\"First Thread\");\n      thread2.setName(\"Second Thread\");" +
                 "\n      thread1.setPriority(Thread.MIN_PRIORITY);\n      thread2.setPriority(Thread.MAX_PRIORITY);\n      thread1.start();" +
                 "\n      thread2.start();\n\n   }\n}";
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView for1 = (TextView) view.findViewById(R.id.for1);
-        TextView for2 = (TextView) view.findViewById(R.id.for2);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
 
         // These values match the constants the example uses: Thread.MIN_PRIORITY is 1 and
         // Thread.MAX_PRIORITY is 10. The order shown is fixed text, not a captured run.
