@@ -78,14 +78,11 @@ public class ArrayTypes extends Fragment {
             public void onClick(View v) {
                 // Index 0 is left alone; entries 1 and 2 both move back by one, so their
                 // difference stays the same.
-                int scrlyt = TutorialsList.KEY_SCREEN[1] - 1;
-                int scrls = TutorialsList.KEY_SCREEN[2] - 1;
-
                 // Both values are stored in the shared static array before FragmentList runs, so
                 // the new position outlasts this fragment. The host must be a MainActivity or the
                 // cast throws ClassCastException.
-                TutorialsList.KEY_SCREEN[1] = scrlyt;
-                TutorialsList.KEY_SCREEN[2] = scrls;
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
 
                 ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1],
                         TutorialsList.KEY_SCREEN[2]);
@@ -96,11 +93,8 @@ public class ArrayTypes extends Fragment {
             @Override
             public void onClick(View v) {
                 // Same as the listener above, but one step forward on the same two entries.
-                int scrlyt = TutorialsList.KEY_SCREEN[1] + 1;
-                int scrls = TutorialsList.KEY_SCREEN[2] + 1;
-
-                TutorialsList.KEY_SCREEN[1] = scrlyt;
-                TutorialsList.KEY_SCREEN[2] = scrls;
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
 
                 ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1],
                         TutorialsList.KEY_SCREEN[2]);

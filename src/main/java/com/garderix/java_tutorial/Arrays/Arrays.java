@@ -99,11 +99,8 @@ public class Arrays extends Fragment {
             public void onClick(View v) {
                 // Entries 1 and 2 step back together. FragmentList receives the values just
                 // written, not the ones read before the click.
-                int scrlyt = TutorialsList.KEY_SCREEN[1] - 1;
-                int scrls = TutorialsList.KEY_SCREEN[2] - 1;
-
-                TutorialsList.KEY_SCREEN[1] = scrlyt;
-                TutorialsList.KEY_SCREEN[2] = scrls;
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
 
                 ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1],
                         TutorialsList.KEY_SCREEN[2]);
@@ -115,11 +112,8 @@ public class Arrays extends Fragment {
             public void onClick(View v) {
                 // Forward step on the same two entries. The static array keeps the new values
                 // after this fragment is gone.
-                int scrlyt = TutorialsList.KEY_SCREEN[1] + 1;
-                int scrls = TutorialsList.KEY_SCREEN[2] + 1;
-
-                TutorialsList.KEY_SCREEN[1] = scrlyt;
-                TutorialsList.KEY_SCREEN[2] = scrls;
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
 
                 ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1],
                         TutorialsList.KEY_SCREEN[2]);

@@ -92,11 +92,8 @@ public class OneDimensional extends Fragment {
             public void onClick(View v) {
                 // Moves entries 1 and 2 down by one each and stores them before calling
                 // FragmentList.
-                int scrlyt = TutorialsList.KEY_SCREEN[1] - 1;
-                int scrls = TutorialsList.KEY_SCREEN[2] - 1;
-
-                TutorialsList.KEY_SCREEN[1] = scrlyt;
-                TutorialsList.KEY_SCREEN[2] = scrls;
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
 
                 ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1],
                         TutorialsList.KEY_SCREEN[2]);
@@ -107,11 +104,8 @@ public class OneDimensional extends Fragment {
             @Override
             public void onClick(View v) {
                 // Moves the same two entries up by one; the change stays in the static array.
-                int scrlyt = TutorialsList.KEY_SCREEN[1] + 1;
-                int scrls = TutorialsList.KEY_SCREEN[2] + 1;
-
-                TutorialsList.KEY_SCREEN[1] = scrlyt;
-                TutorialsList.KEY_SCREEN[2] = scrls;
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
 
                 ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1],
                         TutorialsList.KEY_SCREEN[2]);

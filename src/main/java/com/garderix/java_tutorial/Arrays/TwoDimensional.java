@@ -96,11 +96,8 @@ public class TwoDimensional extends Fragment {
             public void onClick(View v) {
                 // Entries 1 and 2 both drop by one, so their difference is unchanged. The host
                 // must be a MainActivity for the cast below.
-                int scrlyt = TutorialsList.KEY_SCREEN[1] - 1;
-                int scrls = TutorialsList.KEY_SCREEN[2] - 1;
-
-                TutorialsList.KEY_SCREEN[1] = scrlyt;
-                TutorialsList.KEY_SCREEN[2] = scrls;
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
 
                 ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1],
                         TutorialsList.KEY_SCREEN[2]);
@@ -112,11 +109,8 @@ public class TwoDimensional extends Fragment {
             public void onClick(View v) {
                 // Forward counterpart: the same two entries rise by one and are stored before
                 // FragmentList reads them.
-                int scrlyt = TutorialsList.KEY_SCREEN[1] + 1;
-                int scrls = TutorialsList.KEY_SCREEN[2] + 1;
-
-                TutorialsList.KEY_SCREEN[1] = scrlyt;
-                TutorialsList.KEY_SCREEN[2] = scrls;
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
 
                 ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1],
                         TutorialsList.KEY_SCREEN[2]);

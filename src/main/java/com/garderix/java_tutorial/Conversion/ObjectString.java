@@ -91,8 +91,7 @@ public class ObjectString extends Fragment {
                 TutorialsList.KEY_SCREEN[1]--;
                 --TutorialsList.KEY_SCREEN[2];
                 // This assumes the host is MainActivity; any other host makes the cast throw.
-                MainActivity conversion = ((MainActivity)getActivity());
-                conversion.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
         next.setOnClickListener(new View.OnClickListener() {
@@ -101,8 +100,7 @@ public class ObjectString extends Fragment {
                 // This mirrors previous: both counters step up together before the call.
                 ++TutorialsList.KEY_SCREEN[1];
                 ++TutorialsList.KEY_SCREEN[2];
-                MainActivity conversion = ((MainActivity)getActivity());
-                conversion.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
         return v;

@@ -91,8 +91,7 @@ public class OctalDecimal extends Fragment {
                 TutorialsList.KEY_SCREEN[1]--;
                 --TutorialsList.KEY_SCREEN[2];
                 // The cast requires MainActivity as the host.
-                MainActivity conversion = ((MainActivity)getActivity());
-                conversion.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
         next.setOnClickListener(new View.OnClickListener() {
@@ -101,8 +100,7 @@ public class OctalDecimal extends Fragment {
                 // Both counters step up together, then the same call loads the next screen.
                 ++TutorialsList.KEY_SCREEN[1];
                 ++TutorialsList.KEY_SCREEN[2];
-                MainActivity conversion = ((MainActivity)getActivity());
-                conversion.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 

@@ -97,8 +97,7 @@ public class StringDate extends Fragment {
                 TutorialsList.KEY_SCREEN[1]--;
                 --TutorialsList.KEY_SCREEN[2];
                 // The cast requires the host to be MainActivity.
-                MainActivity conversion = ((MainActivity)getActivity());
-                conversion.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
         next.setOnClickListener(new View.OnClickListener() {
@@ -107,8 +106,7 @@ public class StringDate extends Fragment {
                 // Both counters step up together, then the same call loads the next screen.
                 ++TutorialsList.KEY_SCREEN[1];
                 ++TutorialsList.KEY_SCREEN[2];
-                MainActivity conversion = ((MainActivity)getActivity());
-                conversion.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 

@@ -91,8 +91,7 @@ public class StringFloat extends Fragment {
                 TutorialsList.KEY_SCREEN[1]--;
                 --TutorialsList.KEY_SCREEN[2];
                 // The cast requires the host to be MainActivity.
-                MainActivity conversion = ((MainActivity)getActivity());
-                conversion.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
         next.setOnClickListener(new View.OnClickListener() {
@@ -101,8 +100,7 @@ public class StringFloat extends Fragment {
                 // This mirrors previous: both counters step up together before the call.
                 ++TutorialsList.KEY_SCREEN[1];
                 ++TutorialsList.KEY_SCREEN[2];
-                MainActivity conversion = ((MainActivity)getActivity());
-                conversion.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 

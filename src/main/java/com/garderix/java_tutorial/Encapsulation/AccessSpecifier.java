@@ -35,8 +35,7 @@ public class AccessSpecifier extends Fragment {
                 // FragmentList reads them, so it gets the new position.
                 TutorialsList.KEY_SCREEN[1]--;
                 TutorialsList.KEY_SCREEN[2]--;
-                MainActivity a=(MainActivity)getActivity();
-                a.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 
@@ -46,8 +45,7 @@ public class AccessSpecifier extends Fragment {
                 // The same pairing applies, one step forward.
                 TutorialsList.KEY_SCREEN[1]++;
                 TutorialsList.KEY_SCREEN[2]++;
-                MainActivity a=(MainActivity)getActivity();
-                a.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 

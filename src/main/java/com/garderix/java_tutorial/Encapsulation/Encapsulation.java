@@ -95,8 +95,7 @@ public class Encapsulation extends Fragment {
                 // Both indices step back together before FragmentList reads the shared array.
                 TutorialsList.KEY_SCREEN[1]--;
                 TutorialsList.KEY_SCREEN[2]--;
-                MainActivity a=(MainActivity)getActivity();
-                a.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 
@@ -106,8 +105,7 @@ public class Encapsulation extends Fragment {
                 // Same as prev, one step forward.
                 TutorialsList.KEY_SCREEN[1]++;
                 TutorialsList.KEY_SCREEN[2]++;
-                MainActivity a=(MainActivity)getActivity();
-                a.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 

@@ -80,8 +80,7 @@ public class Package extends Fragment {
                 // change.
                 TutorialsList.KEY_SCREEN[1]--;
                 TutorialsList.KEY_SCREEN[2]--;
-                MainActivity a=(MainActivity)getActivity();
-                a.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 
@@ -91,8 +90,7 @@ public class Package extends Fragment {
                 // Forward step, with the same pairing as prev.
                 TutorialsList.KEY_SCREEN[1]++;
                 TutorialsList.KEY_SCREEN[2]++;
-                MainActivity a=(MainActivity)getActivity();
-                a.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 

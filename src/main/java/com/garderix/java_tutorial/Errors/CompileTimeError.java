@@ -80,8 +80,7 @@ public class CompileTimeError extends Fragment {
                 TutorialsList.KEY_SCREEN[2]--;
                 // The cast throws ClassCastException if this fragment is hosted by any other
                 // activity.
-                MainActivity a=(MainActivity)getActivity();
-                a.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 
@@ -90,8 +89,7 @@ public class CompileTimeError extends Fragment {
             public void onClick(View v) {
                 TutorialsList.KEY_SCREEN[1]++;
                 TutorialsList.KEY_SCREEN[2]++;
-                MainActivity a=(MainActivity)getActivity();
-                a.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 

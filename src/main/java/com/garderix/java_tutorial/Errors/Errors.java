@@ -35,8 +35,7 @@ public class Errors extends Fragment {
                 // Moves indices 1 and 2 back together, then reloads.
                 TutorialsList.KEY_SCREEN[1]--;
                 TutorialsList.KEY_SCREEN[2]--;
-                MainActivity a=(MainActivity)getActivity();
-                a.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 
@@ -45,8 +44,7 @@ public class Errors extends Fragment {
             public void onClick(View v) {
                 TutorialsList.KEY_SCREEN[1]++;
                 TutorialsList.KEY_SCREEN[2]++;
-                MainActivity a=(MainActivity)getActivity();
-                a.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 

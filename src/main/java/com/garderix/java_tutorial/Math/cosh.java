@@ -100,8 +100,7 @@ public class cosh extends Fragment {
                 TutorialsList.KEY_SCREEN[1]--;
                 TutorialsList.KEY_SCREEN[2]--;
                 // The cast requires this fragment to be hosted by MainActivity.
-                MainActivity mainActivity = (MainActivity) getActivity();
-                mainActivity.FragmentList(
+                ((MainActivity) getActivity()).FragmentList(
                         TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]
                 );
             }
@@ -113,8 +112,7 @@ public class cosh extends Fragment {
                 // call.
                 TutorialsList.KEY_SCREEN[1]++;
                 TutorialsList.KEY_SCREEN[2]++;
-                MainActivity mainActivity = (MainActivity) getActivity();
-                mainActivity.FragmentList(
+                ((MainActivity) getActivity()).FragmentList(
                         TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]
                 );
             }

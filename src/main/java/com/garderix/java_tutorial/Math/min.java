@@ -99,8 +99,7 @@ public class min extends Fragment {
                 TutorialsList.KEY_SCREEN[1]--;
                 TutorialsList.KEY_SCREEN[2]--;
                 // The cast requires this fragment to be hosted by MainActivity.
-                MainActivity mainActivity = (MainActivity) getActivity();
-                mainActivity.FragmentList(
+                ((MainActivity) getActivity()).FragmentList(
                         TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]
                 );
             }
@@ -111,8 +110,7 @@ public class min extends Fragment {
                 // Mirrors the previous button, moving both indices forward by one.
                 TutorialsList.KEY_SCREEN[1]++;
                 TutorialsList.KEY_SCREEN[2]++;
-                MainActivity mainActivity = (MainActivity) getActivity();
-                mainActivity.FragmentList(
+                ((MainActivity) getActivity()).FragmentList(
                         TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]
                 );
             }
