@@ -34,9 +34,9 @@ public class Menu extends Fragment {
 
         // The layout must have views with ids n, p, copy and editor. If one is missing,
         // findViewById returns null and the setText or setOnClickListener call below throws.
-        Button btn = v.findViewById(R.id.n);
-        Button btp = v.findViewById(R.id.p);
-        ImageButton ib = v.findViewById(R.id.copy);
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
         TextView editor = v.findViewById(R.id.editor);
 
         // This text is only shown and copied, never compiled here, so its AWT Menu does not clash
@@ -76,7 +76,7 @@ public class Menu extends Fragment {
                 "   }\n" +
                 "}");
 
-        ib.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -123,7 +123,7 @@ public class Menu extends Fragment {
             }
         });
 
-        btp.setOnClickListener(new View.OnClickListener() {
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Previous page. Indices 1 and 2 of the static TutorialsList.KEY_SCREEN both step
@@ -137,7 +137,7 @@ public class Menu extends Fragment {
             }
         });
 
-        btn.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Next page. This mirrors the previous button: indices 1 and 2 each rise by one

@@ -32,9 +32,9 @@ public class Panel extends Fragment {
 
 
         // Each id must exist in awt_panel, or the later calls on the null result throw.
-        Button btn = v.findViewById(R.id.n);
-        Button btp = v.findViewById(R.id.p);
-        ImageButton ib = v.findViewById(R.id.copy);
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
         TextView editor = v.findViewById(R.id.editor);
 
         // The sample's panel bounds centre it across the 400 wide frame: 100 + 200 + 100 = 400.
@@ -64,7 +64,7 @@ public class Panel extends Fragment {
                 "\n" +
                 "}");
 
-        ib.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -101,7 +101,7 @@ public class Panel extends Fragment {
             }
         });
 
-        btp.setOnClickListener(new View.OnClickListener() {
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Both indices 1 and 2 of the shared static KEY_SCREEN go down by one and index 0
@@ -112,7 +112,7 @@ public class Panel extends Fragment {
             }
         });
 
-        btn.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Mirror of the previous button: indices 1 and 2 go up by one before the page is

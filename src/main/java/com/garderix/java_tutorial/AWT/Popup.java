@@ -32,9 +32,9 @@ public class Popup extends Fragment {
 
 
         // The layout must define n, p, copy and editor, or the calls below throw on a null view.
-        Button btn = v.findViewById(R.id.n);
-        Button btp = v.findViewById(R.id.p);
-        ImageButton ib = v.findViewById(R.id.copy);
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
         TextView editor = v.findViewById(R.id.editor);
 
         // In the sample, frame and popupmenu are final because the anonymous MouseAdapter reads
@@ -75,7 +75,7 @@ public class Popup extends Fragment {
                 "    }\n" +
                 "}");
 
-        ib.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -121,7 +121,7 @@ public class Popup extends Fragment {
             }
         });
 
-        btp.setOnClickListener(new View.OnClickListener() {
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Previous page. Indices 1 and 2 of the static TutorialsList.KEY_SCREEN move down
@@ -133,7 +133,7 @@ public class Popup extends Fragment {
             }
         });
 
-        btn.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Next page. Indices 1 and 2 rise together before FragmentList reads all three.

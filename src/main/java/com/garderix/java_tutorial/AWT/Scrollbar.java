@@ -32,9 +32,9 @@ public class Scrollbar extends Fragment {
 
 
         // awt_scrollbar must contain n, p, copy and editor, or the calls below throw on null.
-        Button btn = v.findViewById(R.id.n);
-        Button btp = v.findViewById(R.id.p);
-        ImageButton ib = v.findViewById(R.id.copy);
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
         TextView editor = v.findViewById(R.id.editor);
 
         // In the sample, the scrollbar spans x 175 to 195 (175 + 20) and y 100 to 200 (100 + 100)
@@ -58,7 +58,7 @@ public class Scrollbar extends Fragment {
                 "   }\n" +
                 "}");
 
-        ib.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -88,7 +88,7 @@ public class Scrollbar extends Fragment {
             }
         });
 
-        btp.setOnClickListener(new View.OnClickListener() {
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Indices 1 and 2 of the shared static KEY_SCREEN step back together and index 0
@@ -99,7 +99,7 @@ public class Scrollbar extends Fragment {
             }
         });
 
-        btn.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Indices 1 and 2 step forward together before FragmentList is called.

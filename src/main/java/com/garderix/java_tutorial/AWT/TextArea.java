@@ -32,9 +32,9 @@ public class TextArea extends Fragment {
 
 
         // awt_textarea must define n, p, copy and editor, or the later calls throw on null.
-        Button btn = v.findViewById(R.id.n);
-        Button btp = v.findViewById(R.id.p);
-        ImageButton ib = v.findViewById(R.id.copy);
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
         TextView editor = v.findViewById(R.id.editor);
 
         // The sample class extends Frame, so add, setSize, setLayout and setVisible act on the
@@ -59,7 +59,7 @@ public class TextArea extends Fragment {
                 "   }\n" +
                 "}");
 
-        ib.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -91,7 +91,7 @@ public class TextArea extends Fragment {
             }
         });
 
-        btp.setOnClickListener(new View.OnClickListener() {
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Indices 1 and 2 of the static KEY_SCREEN go back by one together and index 0 is
@@ -102,7 +102,7 @@ public class TextArea extends Fragment {
             }
         });
 
-        btn.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Indices 1 and 2 go forward by one together before FragmentList reads them.

@@ -36,7 +36,7 @@ public class ArrayTypes extends Fragment {
         ImageButton Copy;
         // The copy listener captures this, so it must stay effectively final. The clipboard gets
         // the same text that editor shows.
-        String CodeExamp = "public class Demo {\n" +
+        String codeExample = "public class Demo {\n" +
                 "\n" +
                 "   public static void main(String args[]){\n" +
                 "\n" +
@@ -44,9 +44,9 @@ public class ArrayTypes extends Fragment {
                 "      int num[2][2] = {1, 5, 7, 2};   //2-D Array\n" +
                 "   }\n" +
                 "}";
-        String Forthe1 = "<DataType> <ArrayName>[<ArraySize>]\n" +
+        String for1Text = "<DataType> <ArrayName>[<ArraySize>]\n" +
                 "<DataType> <ArrayName>[<ArraySize>][<ArraySize]";
-        String Forthe2 = "int Students [100]\n" + "int StudentsData [10][5]";
+        String for2Text = "int Students [100]\n" + "int StudentsData [10][5]";
         
 
         Copy = view.findViewById(R.id.copy);
@@ -56,17 +56,17 @@ public class ArrayTypes extends Fragment {
         For1 = view.findViewById(R.id.for1);
         For2 = view.findViewById(R.id.for2);
 
-        editor.setText(CodeExamp);
-        For1.setText(Forthe1);
-        For2.setText(Forthe2);
+        editor.setText(codeExample);
+        For1.setText(for1Text);
+        For2.setText(for2Text);
 
         Copy.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // getActivity() is null once the fragment is detached, and this call would then
                 // throw NullPointerException.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("label", CodeExamp);
+                ClipData clip = ClipData.newPlainText("label", codeExample);
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

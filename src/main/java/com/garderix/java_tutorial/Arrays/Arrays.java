@@ -36,7 +36,7 @@ public class Arrays extends Fragment {
         ImageButton Copy;
         // The \" escapes put literal quote marks into the displayed sample. The copy listener
         // captures this string, so it has to stay effectively final.
-        String CodeExamp = "public class Demo {\n" +
+        String codeExample = "public class Demo {\n" +
                 "\n" +
                 "   public static void main(String args[]){\n" +
                 "\n" +
@@ -54,13 +54,13 @@ public class Arrays extends Fragment {
                 "      System.out.println(\"10th Number : \", num[9]);\n" +
                 "   }\n" +
                 "}";
-        String Forthe1 = "<DataType> <ArrayName>[<ArraySize>]\n" +
+        String for1Text = "<DataType> <ArrayName>[<ArraySize>]\n" +
                 "<DataType> <ArrayName> [<ArraySize>][<ArraySize]";
-        String Forthe2 = "int Students [100]\n" + "int StudentsData [10][5]";
-        // One entry per println in CodeExamp: 10 entries whose numbers follow the initializer 1,
+        String for2Text = "int Students [100]\n" + "int StudentsData [10][5]";
+        // One entry per println in codeExample: 10 entries whose numbers follow the initializer 1,
         // 5, 7, 2, 3, 8, 4, 9, 6, 0 in order. Editing one string means editing the other. Lines
         // are split with <br> because Html.fromHtml treats plain newlines as whitespace.
-        String Outputss = "<b>Output : </b>1st Number : 1" + "<br>" + "<b>Output : </b>2nd Number : 5" + "<br>"
+        String outputText = "<b>Output : </b>1st Number : 1" + "<br>" + "<b>Output : </b>2nd Number : 5" + "<br>"
                 + "<b>Output : </b>3rd Number : 7" + "<br>" + "<b>Output : </b>4th Number : 2" + "<br>"
                 + "<b>Output : </b>5th Number : 3" + "<br>" + "<b>Output : </b>6th Number : 8" + "<br>"
                 + "<b>Output : </b>7th Number : 4" + "<br>" + "<b>Output : </b>8th Number : 9" + "<br>"
@@ -77,17 +77,17 @@ public class Arrays extends Fragment {
         For2 = view.findViewById(R.id.for2);
         
         // fromHtml turns the <b> tags into bold "Output :" labels instead of showing them as text.
-        tvOutput.setText(Html.fromHtml(Outputss));
-        editor.setText(CodeExamp);
-        For1.setText(Forthe1);
-        For2.setText(Forthe2);
+        tvOutput.setText(Html.fromHtml(outputText));
+        editor.setText(codeExample);
+        For1.setText(for1Text);
+        For2.setText(for2Text);
 
         Copy.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // This needs the fragment attached, since getActivity() returns null after detach.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("label", CodeExamp);
+                ClipData clip = ClipData.newPlainText("label", codeExample);
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

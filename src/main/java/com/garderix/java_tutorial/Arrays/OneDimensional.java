@@ -35,8 +35,8 @@ public class OneDimensional extends Fragment {
         TextView editor, For1, For2, tvOutput;
         ImageButton Copy;
         // The loop bound 10 equals the number of initializer values, which is also the number of
-        // entries in Outputss.
-        String CodeExamp = "public class Demo {\n" +
+        // entries in outputText.
+        String codeExample = "public class Demo {\n" +
                 "   // Main Method\n" +
                 "   public static void main(String args[]){\n" +
                 "\n" +
@@ -50,11 +50,11 @@ public class OneDimensional extends Fragment {
                 "      }\n" +
                 "   }\n" +
                 "}";
-        String Forthe1 = "<DataType> <ArrayName>[<ArraySize>]";
-        String Forthe2 = "int Students [100]";
+        String for1Text = "<DataType> <ArrayName>[<ArraySize>]";
+        String for2Text = "int Students [100]";
         // Ten entries, 1 through 0, in the initializer's order, one per loop pass. The two lists
         // must change together.
-        String Outputss = "<b>Output : </b>1" + "<br>" + "<b>Output : </b>5" + "<br>"
+        String outputText = "<b>Output : </b>1" + "<br>" + "<b>Output : </b>5" + "<br>"
                 + "<b>Output : </b>7" + "<br>" + "<b>Output : </b>2" + "<br>"
                 + "<b>Output : </b>3" + "<br>" + "<b>Output : </b>8" + "<br>"
                 + "<b>Output : </b>4" + "<br>" + "<b>Output : </b>9" + "<br>"
@@ -70,17 +70,17 @@ public class OneDimensional extends Fragment {
         For2 = view.findViewById(R.id.for2);
 
         // <br> is needed for line breaks, because fromHtml collapses newline characters.
-        tvOutput.setText(Html.fromHtml(Outputss));
-        editor.setText(CodeExamp);
-        For1.setText(Forthe1);
-        For2.setText(Forthe2);
+        tvOutput.setText(Html.fromHtml(outputText));
+        editor.setText(codeExample);
+        For1.setText(for1Text);
+        For2.setText(for2Text);
 
         Copy.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
-                // The copied text is CodeExamp itself, so it always matches what editor displays.
+            public void onClick(View v) {
+                // The copied text is codeExample itself, so it always matches what editor displays.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("label", CodeExamp);
+                ClipData clip = ClipData.newPlainText("label", codeExample);
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

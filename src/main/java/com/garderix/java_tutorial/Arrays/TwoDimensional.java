@@ -35,7 +35,7 @@ public class TwoDimensional extends Fragment {
         ImageButton Copy;
         // "\\n" puts the two characters backslash and n into the displayed sample, not a line
         // break. The copy listener captures this string, so it must stay effectively final.
-        String CodeExamp = "// Class\n" +
+        String codeExample = "// Class\n" +
                 "public class Demo {\n" +
                 "   // Main Method\n" +
                 "   public static void main(String args[]){\n" +
@@ -55,11 +55,11 @@ public class TwoDimensional extends Fragment {
                 "       }\n" +
                 "   }\n" +
                 "}";
-        String Forthe1 = "<DataType> <ArrayName>[<ArraySize>][<ArraySize>]";
-        String Forthe2 = "int EmployeeData [10][5]";
+        String for1Text = "<DataType> <ArrayName>[<ArraySize>][<ArraySize>]";
+        String for2Text = "int EmployeeData [10][5]";
         // Nine entries, one per element of the 3x3 initializer, in row order: 1, 5, 7, 2, 3, 8, 4,
-        // 9, 6. Edit them together with CodeExamp.
-        String Outputss = "<b>Output : </b>1" + "<br>" + "<b>Output : </b>5" + "<br>"
+        // 9, 6. Edit them together with codeExample.
+        String outputText = "<b>Output : </b>1" + "<br>" + "<b>Output : </b>5" + "<br>"
                 + "<b>Output : </b>7" + "<br>" + "<b>Output : </b>2" + "<br>"
                 + "<b>Output : </b>3" + "<br>" + "<b>Output : </b>8" + "<br>"
                 + "<b>Output : </b>4" + "<br>" + "<b>Output : </b>9" + "<br>" + "<b>Output : </b>6";
@@ -74,17 +74,17 @@ public class TwoDimensional extends Fragment {
         For2 = view.findViewById(R.id.for2);
 
         // fromHtml renders the bold labels and turns each <br> into a line break.
-        tvOutput.setText(Html.fromHtml(Outputss));
-        editor.setText(CodeExamp);
-        For1.setText(Forthe1);
-        For2.setText(Forthe2);
+        tvOutput.setText(Html.fromHtml(outputText));
+        editor.setText(codeExample);
+        For1.setText(for1Text);
+        For2.setText(for2Text);
 
         Copy.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // getActivity() must be attached here, or this line throws NullPointerException.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("label", CodeExamp);
+                ClipData clip = ClipData.newPlainText("label", codeExample);
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

@@ -36,14 +36,14 @@ public class LongString extends Fragment {
         ImageButton copy = view.findViewById(R.id.copy);
         TextView code = view.findViewById(R.id.editor);
         TextView description = view.findViewById(R.id.for1);
-        TextView is = view.findViewById(R.id.for2);
+        TextView example = view.findViewById(R.id.for2);
         TextView outputTxt = view.findViewById(R.id.output);
-        @SuppressLint("SetTextI18n") String leftOut = "<b>" + "Output : " + "</b>";
+        @SuppressLint("SetTextI18n") String outputLabel = "<b>" + "Output : " + "</b>";
         // This value is typed by hand, not computed, so it must be kept in step with the demo.
         // Long.toString(500) gives the text 500.
         String output = "500";
         // Only the label sits inside the bold tags, so the value after it shows as plain text.
-        outputTxt.setText(Html.fromHtml(leftOut + output));
+        outputTxt.setText(Html.fromHtml(outputLabel + output));
 
         // The copy button puts exactly this string on the clipboard, so the copied code matches
         // what is on screen.
@@ -59,7 +59,7 @@ public class LongString extends Fragment {
 
         code.setText(demo);
         description.setText("Long.toString(<Long>)");
-        is.setText("Long.toString(1000)");
+        example.setText("Long.toString(1000)");
 
         // The listener captures demo, so demo must stay effectively final.
         copy.setOnClickListener(new View.OnClickListener() {

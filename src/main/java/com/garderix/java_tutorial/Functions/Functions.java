@@ -30,18 +30,18 @@ public class Functions extends Fragment {
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself; passing true would attach it twice.
-        View returnViewer = inflater.inflate(R.layout.functions_function, container, false);
+        View rootView = inflater.inflate(R.layout.functions_function, container, false);
 
         //Buttons
-        Button next = returnViewer.findViewById(R.id.n);
-        Button previous = returnViewer.findViewById(R.id.p);
-        ImageButton copy = returnViewer.findViewById(R.id.copy);
+        Button next = rootView.findViewById(R.id.n);
+        Button previous = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
         //Components
-        TextView code=returnViewer.findViewById(R.id.editor);
-        TextView template=returnViewer.findViewById(R.id.for1);
-        TextView example=returnViewer.findViewById(R.id.for2);
-        TextView output=returnViewer.findViewById(R.id.output);
+        TextView code=rootView.findViewById(R.id.editor);
+        TextView template=rootView.findViewById(R.id.for1);
+        TextView example=rootView.findViewById(R.id.for2);
+        TextView output=rootView.findViewById(R.id.output);
 
         //Data
         String outputMsg="<b>Output : </b>Java<br><b>Output : </b>Hello World!";
@@ -56,7 +56,7 @@ public class Functions extends Fragment {
                 "      System.out.println(\"Java\");\n" +
                 "   }\n" +
                 "}");
-        String temp = new String("<ReturnType> <FunctionName>(){\n" +
+        String templateMsg = new String("<ReturnType> <FunctionName>(){\n" +
                 "  <Code>\n" +
                 "}\n" +
                 "<FunctionName>");
@@ -71,7 +71,7 @@ public class Functions extends Fragment {
         // This uses plain setText, unlike the output field, so placeholders such as <ReturnType>
         // appear literally instead of being parsed as HTML tags.
         code.setText(codeMsg);
-        template.setText(temp);
+        template.setText(templateMsg);
         example.setText(ex);
 
         copy.setOnClickListener(new View.OnClickListener() {
@@ -122,6 +122,6 @@ public class Functions extends Fragment {
                         .FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
             }
         });
-        return returnViewer;
+        return rootView;
     }
 }

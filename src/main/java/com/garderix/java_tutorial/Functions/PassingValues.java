@@ -27,17 +27,17 @@ public class PassingValues extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View returnViewer = inflater.inflate(R.layout.functions_passingvalues, container, false);
+        View rootView = inflater.inflate(R.layout.functions_passingvalues, container, false);
 
         //Buttons
-        Button next = returnViewer.findViewById(R.id.n);
-        Button previous = returnViewer.findViewById(R.id.p);
-        ImageButton copy = returnViewer.findViewById(R.id.copy);
+        Button next = rootView.findViewById(R.id.n);
+        Button previous = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
         //Components
-        TextView code=returnViewer.findViewById(R.id.editor);
-        TextView template=returnViewer.findViewById(R.id.for1);
-        TextView example=returnViewer.findViewById(R.id.for2);
-        TextView output=returnViewer.findViewById(R.id.output);
+        TextView code=rootView.findViewById(R.id.editor);
+        TextView template=rootView.findViewById(R.id.for1);
+        TextView example=rootView.findViewById(R.id.for2);
+        TextView output=rootView.findViewById(R.id.output);
 
         //Data
         String outputMsg="<b>Output : </b>Answer is 30";
@@ -57,7 +57,7 @@ public class PassingValues extends Fragment {
                      "}");
         // The template spans lines, so the signature and the parameter list display on separate
         // rows in the view.
-        String temp = new String("<ReturnType> <FunctionName>\n" +
+        String templateMsg = new String("<ReturnType> <FunctionName>\n" +
                                 "(<Parameters>){\n" +
                                 "  <Code>\n" +
                                 "}\n" +
@@ -73,7 +73,7 @@ public class PassingValues extends Fragment {
         // This is set as plain text so angle-bracket placeholders are shown as written; only the
         // output field goes through Html.fromHtml.
         code.setText(codeMsg);
-        template.setText(temp);
+        template.setText(templateMsg);
         example.setText(ex);
 
         copy.setOnClickListener(new View.OnClickListener() {
@@ -127,6 +127,6 @@ public class PassingValues extends Fragment {
             }
         });
 
-        return returnViewer;
+        return rootView;
     }
 }

@@ -27,17 +27,17 @@ public class RecursiveFunctions extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View returnViewer = inflater.inflate(R.layout.functions_recursion, container, false);
+        View rootView = inflater.inflate(R.layout.functions_recursion, container, false);
 
         //Buttons
-        Button next = returnViewer.findViewById(R.id.n);
-        Button previous = returnViewer.findViewById(R.id.p);
-        ImageButton copy = returnViewer.findViewById(R.id.copy);
+        Button next = rootView.findViewById(R.id.n);
+        Button previous = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
         //Components
-        TextView code=returnViewer.findViewById(R.id.editor);
-        TextView template=returnViewer.findViewById(R.id.for1);
-        TextView example=returnViewer.findViewById(R.id.for2);
-        TextView output=returnViewer.findViewById(R.id.output);
+        TextView code=rootView.findViewById(R.id.editor);
+        TextView template=rootView.findViewById(R.id.for1);
+        TextView example=rootView.findViewById(R.id.for2);
+        TextView output=rootView.findViewById(R.id.output);
 
         //Data
         String outputMsg="<b>Output : </b>Sum of Numbers = 55";
@@ -58,7 +58,7 @@ public class RecursiveFunctions extends Fragment {
                 "}");
         // The template's return line calls the function by name to show recursion. It is displayed
         // as plain text, so the angle brackets stay visible.
-        String temp = new String("<ReturnType> <FunctionName>(){\n" +
+        String templateMsg = new String("<ReturnType> <FunctionName>(){\n" +
                 "  <Code>\n" +
                 "  return <FunctionName>\n"+
                 "}\n" +
@@ -75,7 +75,7 @@ public class RecursiveFunctions extends Fragment {
         // Plain setText keeps the sample's "//" comment and the < > placeholders as literal
         // characters; HTML parsing is used only for the output field.
         code.setText(codeMsg);
-        template.setText(temp);
+        template.setText(templateMsg);
         example.setText(ex);
 
         copy.setOnClickListener(new View.OnClickListener() {
@@ -130,6 +130,6 @@ public class RecursiveFunctions extends Fragment {
             }
         });
 
-        return returnViewer;
+        return rootView;
     }
 }

@@ -27,17 +27,17 @@ public class ReturnValue extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View returnViewer = inflater.inflate(R.layout.functions_returnvalue, container, false);
+        View rootView = inflater.inflate(R.layout.functions_returnvalue, container, false);
 
         //Buttons
-        Button next = returnViewer.findViewById(R.id.n);
-        Button previous = returnViewer.findViewById(R.id.p);
-        ImageButton copy = returnViewer.findViewById(R.id.copy);
+        Button next = rootView.findViewById(R.id.n);
+        Button previous = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
         //Components
-        TextView code=returnViewer.findViewById(R.id.editor);
-        TextView template=returnViewer.findViewById(R.id.for1);
-        TextView example=returnViewer.findViewById(R.id.for2);
-        TextView output=returnViewer.findViewById(R.id.output);
+        TextView code=rootView.findViewById(R.id.editor);
+        TextView template=rootView.findViewById(R.id.for1);
+        TextView example=rootView.findViewById(R.id.for2);
+        TextView output=rootView.findViewById(R.id.output);
 
         //Data
         String outputMsg=new String("Answer : 25");
@@ -58,7 +58,7 @@ public class ReturnValue extends Fragment {
                 "      return ans;\n"+
                 "   }\n"+
                 "}");
-        String temp = new String("<ReturnType> <FunctionName>() {\n" +
+        String templateMsg = new String("<ReturnType> <FunctionName>() {\n" +
                 "  <Code>\n" +
                 "  return <Data>\n"+
                 "}\n" +
@@ -75,7 +75,7 @@ public class ReturnValue extends Fragment {
         // The code, template and example use plain setText so their < > placeholders are displayed
         // literally rather than read as HTML.
         code.setText(codeMsg);
-        template.setText(temp);
+        template.setText(templateMsg);
         example.setText(ex);
 
         copy.setOnClickListener(new View.OnClickListener() {
@@ -129,6 +129,6 @@ public class ReturnValue extends Fragment {
             }
         });
 
-        return returnViewer;
+        return rootView;
     }
 }

@@ -27,11 +27,11 @@ import static com.garderix.java_tutorial.TutorialsList.KEY_SCREEN;
 public class Arithmetic extends Fragment {
 
     @Override
-    public View onCreateView(LayoutInflater i, ViewGroup c, Bundle s) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Passing false leaves attaching to the fragment manager. Attaching here as well would
         // give the view a second parent.
-        View v = i.inflate(R.layout.operators_arithmetic, c, false);
+        View v = inflater.inflate(R.layout.operators_arithmetic, container, false);
 
         Button n = v.findViewById(R.id.n);
         Button p = v.findViewById(R.id.p);
@@ -42,17 +42,17 @@ public class Arithmetic extends Fragment {
         TextView f2 = v.findViewById(R.id.for2);
         TextView o = v.findViewById(R.id.output);
 
-        // This is written by hand, so it must track the program in nt. With X = 10 and Y = 5 the
-        // results are 15, 5, 50, 2 and 0. Integer division drops any fraction.
-        String t_o = "<b>Output : </b>Sum of X and Y : 15<br>" +
+        // This is written by hand, so it must track the program in programText. With X = 10 and Y =
+        // 5 the results are 15, 5, 50, 2 and 0. Integer division drops any fraction.
+        String outputText = "<b>Output : </b>Sum of X and Y : 15<br>" +
                 "<b>Output : </b>Difference of X and Y : 5<br>" +
                 "<b>Output : </b>Product of X and Y : 50<br>" +
                 "<b>Output : </b>Quotient of X and Y : 2<br>" +
                 "<b>Output : </b>Remainder of X and Y : 0";
         // Html.fromHtml is needed so the b and br tags render rather than appear as text.
-        o.setText(Html.fromHtml(t_o));
+        o.setText(Html.fromHtml(outputText));
 
-        String nt =   "public class Program{\n" +
+        String programText =   "public class Program{\n" +
                 "\n" +
                 "   public static void main(String []args){\n" +
                 "\n" +
@@ -73,23 +73,23 @@ public class Arithmetic extends Fragment {
                 "\n" +
                 "   }\n" +
                 "}";
-        e.setText(nt);
+        e.setText(programText);
 
-        String pt = "<Value> + <Value>\n" +
+        String syntaxText = "<Value> + <Value>\n" +
                 "<Value> - <Value>\n" +
                 "<Value> * <Value>\n" +
                 "<Value> / <Value>\n" +
                 "<Value> % <Value>";
         // Plain setText keeps the angle-bracket placeholders visible; fromHtml would treat them as
         // tags.
-        f1.setText(pt);
+        f1.setText(syntaxText);
 
-        String et = "10 + 10\n" +
+        String exampleText = "10 + 10\n" +
                 "10 - 10\n" +
                 "10 * 10\n" +
                 "10 / 10\n" +
                 "10 % 10";
-        f2.setText(et);
+        f2.setText(exampleText);
 
 
         copy.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class Arithmetic extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // This copies the same string the editor shows, so the clipboard always matches
                 // the displayed program.
-                ClipData clip = ClipData.newPlainText("label", nt);
+                ClipData clip = ClipData.newPlainText("label", programText);
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

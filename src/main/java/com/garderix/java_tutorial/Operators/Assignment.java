@@ -27,10 +27,10 @@ import static com.garderix.java_tutorial.TutorialsList.KEY_SCREEN;
 public class Assignment extends Fragment {
 
     @Override
-    public View onCreateView(LayoutInflater i, ViewGroup c, Bundle s) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The false flag leaves attachment to the fragment manager.
-        View v = i.inflate(R.layout.operators_assignment, c, false);
+        View v = inflater.inflate(R.layout.operators_assignment, container, false);
 
         Button n = v.findViewById(R.id.n);
         Button p = v.findViewById(R.id.p);
@@ -41,19 +41,19 @@ public class Assignment extends Fragment {
         TextView f2 = v.findViewById(R.id.for2);
         TextView o = v.findViewById(R.id.output);
 
-        // The output is hand-written and must follow nt. Each variable starts at 5 and is printed
-        // before and after one operator: 5+5 = 10, 5-5 = 0, 5*5 = 25, 5/5 = 1 and 5%5 = 0. The
-        // doubled br separates the five pairs.
-        String t_o = "<b>Output : </b>Value of X1 : 5<br><b>Output : </b>Value of X1 : 10<br><br>" +
+        // The output is hand-written and must follow programText. Each variable starts at 5 and is
+        // printed before and after one operator: 5+5 = 10, 5-5 = 0, 5*5 = 25, 5/5 = 1 and 5%5 = 0.
+        // The doubled br separates the five pairs.
+        String outputText = "<b>Output : </b>Value of X1 : 5<br><b>Output : </b>Value of X1 : 10<br><br>" +
                         "<b>Output : </b>Value of X2 : 5<br><b>Output : </b>Value of X2 : 0<br><br>" +
                         "<b>Output : </b>Value of X3 : 5<br><b>Output : </b>Value of X3 : 25<br><br>" +
                         "<b>Output : </b>Value of X4 : 5<br><b>Output : </b>Value of X4 : 1<br><br>" +
                         "<b>Output : </b>Value of X5 : 5<br><b>Output : </b>Value of X5 : 0";
         // The b and br tags only take effect through Html.fromHtml.
-        o.setText(Html.fromHtml(t_o));
+        o.setText(Html.fromHtml(outputText));
 
         // Each operator gets its own variable starting at 5, so no result feeds into the next one.
-        String nt =   "public class Program{\n" +
+        String programText =   "public class Program{\n" +
                 "\n" +
                 "   public static void main(String []args){\n" +
                 "\n" +
@@ -84,9 +84,9 @@ public class Assignment extends Fragment {
                 "\n" +
                 "   }\n" +
                 "}";
-        e.setText(nt);
+        e.setText(programText);
 
-        String pt = "<Variable> = <Value>\n" +
+        String syntaxText = "<Variable> = <Value>\n" +
                 "<Variable> += <Value>\n" +
                 "<Variable> -= <Value>\n" +
                 "<Variable> *= <Value>\n" +
@@ -94,15 +94,15 @@ public class Assignment extends Fragment {
                 "<Variable> %= <Value>";
         // The text is set without fromHtml so the angle-bracket placeholders are not swallowed as
         // tags.
-        f1.setText(pt);
+        f1.setText(syntaxText);
 
-        String et = "X1 = 10\n" +
+        String exampleText = "X1 = 10\n" +
                 "X2 += 10\n" +
                 "X3 -= 10\n" +
                 "X4 *= 10\n" +
                 "X5 /= 10\n" +
                 "X6 %= 10";
-        f2.setText(et);
+        f2.setText(exampleText);
 
 
         copy.setOnClickListener(new View.OnClickListener() {
@@ -111,7 +111,7 @@ public class Assignment extends Fragment {
 
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The copied text is exactly the program shown in the editor.
-                ClipData clip = ClipData.newPlainText("label", nt);
+                ClipData clip = ClipData.newPlainText("label", programText);
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

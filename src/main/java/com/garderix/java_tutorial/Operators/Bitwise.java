@@ -26,10 +26,10 @@ import static com.garderix.java_tutorial.TutorialsList.KEY_SCREEN;
 public class Bitwise extends Fragment {
 
     @Override
-    public View onCreateView(LayoutInflater i, ViewGroup c, Bundle s) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The false flag lets the fragment manager attach the view.
-        View v = i.inflate(R.layout.operators_bitwise, c, false);
+        View v = inflater.inflate(R.layout.operators_bitwise, container, false);
 
         Button n = v.findViewById(R.id.n);
         Button p = v.findViewById(R.id.p);
@@ -40,15 +40,15 @@ public class Bitwise extends Fragment {
         TextView f2 = v.findViewById(R.id.for2);
         TextView o = v.findViewById(R.id.output);
 
-        // The output must follow nt, and the labels match the program's strings exactly. With X =
-        // 25 (0001 1001) and Y = 75 (0100 1011): AND gives 0000 1001 = 9, OR gives 0101 1011 = 91,
-        // and XOR gives 0101 0010 = 82. In two's complement ~25 is -26, 25<<1 is 50, and 25>>1
-        // drops the low bit to give 12.
-        String t_o = "<b>Output : </b>Bitwise AND : 9<br><b>Output : </b>Bitwise OR : 91<br><b>Output : </b>Bitwise XOR : 82<br><b>Output : </b>Bitwise NOT : -26<br><b>Output : </b>Bitwise LEFT SSHIFT : 50<br><b>Output : </b>Bitwise RIGHT SHIFT : 12";
+        // The output must follow programText, and the labels match the program's strings exactly.
+        // With X = 25 (0001 1001) and Y = 75 (0100 1011): AND gives 0000 1001 = 9, OR gives 0101
+        // 1011 = 91, and XOR gives 0101 0010 = 82. In two's complement ~25 is -26, 25<<1 is 50, and
+        // 25>>1 drops the low bit to give 12.
+        String outputText = "<b>Output : </b>Bitwise AND : 9<br><b>Output : </b>Bitwise OR : 91<br><b>Output : </b>Bitwise XOR : 82<br><b>Output : </b>Bitwise NOT : -26<br><b>Output : </b>Bitwise LEFT SSHIFT : 50<br><b>Output : </b>Bitwise RIGHT SHIFT : 12";
         // Rendering through fromHtml turns the b and br tags into formatting.
-        o.setText(Html.fromHtml(t_o));
+        o.setText(Html.fromHtml(outputText));
 
-        String nt =   "public class Program{\n" +
+        String programText =   "public class Program{\n" +
                 "\n" +
                 "   public static void main(String []args){\n" +
                 "\n" +
@@ -64,24 +64,24 @@ public class Bitwise extends Fragment {
                 "\n" +
                 "   }\n" +
                 "}";
-        e.setText(nt);
+        e.setText(programText);
 
-        String pt = "<Value> & <Value>\n" +
+        String syntaxText = "<Value> & <Value>\n" +
                 "<Value> | <Value>\n" +
                 "<Value> ^ <Value>\n" +
                 "~ <Value>\n" +
                 "<Value> <<\n" +
                 "<Value> >>";
         // Plain setText keeps the angle brackets in the placeholders visible.
-        f1.setText(pt);
+        f1.setText(syntaxText);
 
-        String et = "10 & 10\n" +
+        String exampleText = "10 & 10\n" +
                 "10 | 10\n" +
                 "10 ^ 10\n" +
                 "~10\n" +
                 "10 <<\n" +
                 "10 >>";
-        f2.setText(et);
+        f2.setText(exampleText);
 
 
         copy.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class Bitwise extends Fragment {
 
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The copied program is identical to the text in the editor.
-                ClipData clip = ClipData.newPlainText("label", nt);
+                ClipData clip = ClipData.newPlainText("label", programText);
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

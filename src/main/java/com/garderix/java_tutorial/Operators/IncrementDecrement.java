@@ -26,10 +26,10 @@ import static com.garderix.java_tutorial.TutorialsList.KEY_SCREEN;
 public class IncrementDecrement extends Fragment{
 
     @Override
-    public View onCreateView(LayoutInflater i, ViewGroup c, Bundle s) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // False leaves attaching the view to the fragment manager.
-        View v = i.inflate(R.layout.operators_inc_dec, c, false);
+        View v = inflater.inflate(R.layout.operators_inc_dec, container, false);
 
         Button n = v.findViewById(R.id.n);
         Button p = v.findViewById(R.id.p);
@@ -40,13 +40,13 @@ public class IncrementDecrement extends Fragment{
         TextView f2 = v.findViewById(R.id.for2);
         TextView o = v.findViewById(R.id.output);
 
-        // The output must follow nt: 5 becomes 6 after ++ and returns to 5 after --.
-        String t_o = "<b>Output : </b>Initial Value of X : 5<br><b>Output : </b>Value of X after Increment : 6<br><b>Output : </b>Value of X after Decrement : 5";
-        o.setText(Html.fromHtml(t_o));
+        // The output must follow programText: 5 becomes 6 after ++ and returns to 5 after --.
+        String outputText = "<b>Output : </b>Initial Value of X : 5<br><b>Output : </b>Value of X after Increment : 6<br><b>Output : </b>Value of X after Decrement : 5";
+        o.setText(Html.fromHtml(outputText));
 
         // ++ and -- stand alone as statements, so prefix and postfix forms would print the same
         // values.
-        String nt =   "public class Program{\n" +
+        String programText =   "public class Program{\n" +
                 "\n" +
                 "   public static void main(String []args){\n" +
                 "\n" +
@@ -59,17 +59,17 @@ public class IncrementDecrement extends Fragment{
                 "\n" +
                 "   }\n" +
                 "}";
-        e.setText(nt);
+        e.setText(programText);
 
-        String pt = "<Value> ++\n" +
+        String syntaxText = "<Value> ++\n" +
                 "<Value> --";
         // This is not passed through fromHtml, which would drop the angle-bracket placeholder as a
         // tag.
-        f1.setText(pt);
+        f1.setText(syntaxText);
 
-        String et = "10++\n" +
+        String exampleText = "10++\n" +
                 "10--";
-        f2.setText(et);
+        f2.setText(exampleText);
 
 
         copy.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class IncrementDecrement extends Fragment{
 
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The clipboard gets the same program the editor displays.
-                ClipData clip = ClipData.newPlainText("label", nt);
+                ClipData clip = ClipData.newPlainText("label", programText);
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

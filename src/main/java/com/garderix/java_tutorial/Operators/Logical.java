@@ -26,10 +26,10 @@ import static com.garderix.java_tutorial.TutorialsList.KEY_SCREEN;
 public class Logical extends Fragment {
 
     @Override
-    public View onCreateView(LayoutInflater i, ViewGroup c, Bundle s) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // False leaves attachment to the fragment manager.
-        View v = i.inflate(R.layout.operators_logical, c, false);
+        View v = inflater.inflate(R.layout.operators_logical, container, false);
 
         Button n = v.findViewById(R.id.n);
         Button p = v.findViewById(R.id.p);
@@ -40,14 +40,14 @@ public class Logical extends Fragment {
         TextView f2 = v.findViewById(R.id.for2);
         TextView o = v.findViewById(R.id.output);
 
-        // The output must follow nt. With X = 5 and Y = 10: X==Y is false, so && yields false
-        // without testing X!=Y. X<Y is true, so || yields true without testing X>Y. !(X==Y) is
-        // !false, which is true.
-        String t_o = "<b>Output : </b>First Condition : false<br><b>Output : </b>Second Condition : true<br><b>Output : </b>Third Condition : true";
+        // The output must follow programText. With X = 5 and Y = 10: X==Y is false, so && yields
+        // false without testing X!=Y. X<Y is true, so || yields true without testing X>Y. !(X==Y)
+        // is !false, which is true.
+        String outputText = "<b>Output : </b>First Condition : false<br><b>Output : </b>Second Condition : true<br><b>Output : </b>Third Condition : true";
         // The b and br tags only render through fromHtml.
-        o.setText(Html.fromHtml(t_o));
+        o.setText(Html.fromHtml(outputText));
 
-        String nt =   "public class Program{\n" +
+        String programText =   "public class Program{\n" +
                 "\n" +
                 "   public static void main(String []args){\n" +
                 "\n" +
@@ -60,18 +60,18 @@ public class Logical extends Fragment {
                 "\n" +
                 "   }\n" +
                 "}";
-        e.setText(nt);
+        e.setText(programText);
 
-        String pt = "<Condition> && <Condition>\n" +
+        String syntaxText = "<Condition> && <Condition>\n" +
                 "<Condition> || <Condition>\n" +
                 "!<Condition>";
         // With plain setText the angle-bracket placeholders stay as written.
-        f1.setText(pt);
+        f1.setText(syntaxText);
 
-        String et = "X==Y && X!=Y\n" +
+        String exampleText = "X==Y && X!=Y\n" +
                 "X>Y || X<Y\n" +
                 "!X";
-        f2.setText(et);
+        f2.setText(exampleText);
 
 
         copy.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class Logical extends Fragment {
 
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The copied text is exactly the displayed program.
-                ClipData clip = ClipData.newPlainText("label", nt);
+                ClipData clip = ClipData.newPlainText("label", programText);
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();

@@ -27,14 +27,14 @@ public class Relational extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View inflate = inflater.inflate(R.layout.operators_relational, container, false);
-        Button next = inflate.findViewById(R.id.n);
-        Button previous = inflate.findViewById(R.id.p);
-        ImageButton copy = inflate.findViewById(R.id.copy);
-        TextView editor = inflate.findViewById(R.id.editor);
-        TextView desc = inflate.findViewById(R.id.for1);
-        TextView helper = inflate.findViewById(R.id.for2);
-        TextView output = inflate.findViewById(R.id.output);
+        View rootView = inflater.inflate(R.layout.operators_relational, container, false);
+        Button next = rootView.findViewById(R.id.n);
+        Button previous = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView desc = rootView.findViewById(R.id.for1);
+        TextView helper = rootView.findViewById(R.id.for2);
+        TextView output = rootView.findViewById(R.id.output);
         // The output is a fixed string and is not computed. With X = 5 and Y = 5 the six lines
         // read true, false, false, false, true, true, so any change to X or Y in the sample must
         // be mirrored here.
@@ -75,6 +75,6 @@ public class Relational extends Fragment {
                 ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
-        return inflate;
+        return rootView;
     }
 }

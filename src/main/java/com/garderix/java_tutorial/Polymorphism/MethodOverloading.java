@@ -27,13 +27,13 @@ public class MethodOverloading extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View inflate = inflater.inflate(R.layout.polymorphism_overloading, container, false);
+        View rootView = inflater.inflate(R.layout.polymorphism_overloading, container, false);
 
-        Button next = inflate.findViewById(R.id.n);
-        Button previous = inflate.findViewById(R.id.p);
-        ImageButton copy = inflate.findViewById(R.id.copy);
-        TextView editor = inflate.findViewById(R.id.editor);
-        TextView output = inflate.findViewById(R.id.output);
+        Button next = rootView.findViewById(R.id.n);
+        Button previous = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView output = rootView.findViewById(R.id.output);
         // The output is fixed. The two-argument overload gives 100 + 25 = 125 and the
         // three-argument one gives 150 + 200 + 150 = 500, so update both if the sample numbers
         // change.
@@ -72,6 +72,6 @@ public class MethodOverloading extends Fragment {
                 ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
-        return inflate;
+        return rootView;
     }
 }

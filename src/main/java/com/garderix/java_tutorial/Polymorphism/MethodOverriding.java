@@ -27,13 +27,13 @@ public class MethodOverriding extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View inflate = inflater.inflate(R.layout.polymorphism_overriding, container, false);
+        View rootView = inflater.inflate(R.layout.polymorphism_overriding, container, false);
 
-        Button next = inflate.findViewById(R.id.n);
-        Button previous = inflate.findViewById(R.id.p);
-        ImageButton copy = inflate.findViewById(R.id.copy);
-        TextView editor = inflate.findViewById(R.id.editor);
-        TextView output = inflate.findViewById(R.id.output);
+        Button next = rootView.findViewById(R.id.n);
+        Button previous = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView output = rootView.findViewById(R.id.output);
         // The output is fixed. Because hero is a SuperHero, its own print() replaces Hero's, so
         // the Batman line is printed and the Superman line never is.
         output.setText((Html.fromHtml("<b>Output : </b>Batman is the greatest Superhero")));
@@ -69,6 +69,6 @@ public class MethodOverriding extends Fragment {
                 ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
-        return inflate;
+        return rootView;
     }
 }

@@ -20,9 +20,9 @@ public class Polymorphism extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View inflate = inflater.inflate(R.layout.polymorphism, container, false);
-        Button next = inflate.findViewById(R.id.n);
-        Button previous = inflate.findViewById(R.id.p);
+        View rootView = inflater.inflate(R.layout.polymorphism, container, false);
+        Button next = rootView.findViewById(R.id.n);
+        Button previous = rootView.findViewById(R.id.p);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,6 +43,6 @@ public class Polymorphism extends Fragment {
             }
         });
 
-        return inflate;
+        return rootView;
     }
 }

@@ -27,16 +27,16 @@ public class StaticDynamicBinding extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View inflate = inflater.inflate(R.layout.polymorphism_static_dynamic, container, false);
+        View rootView = inflater.inflate(R.layout.polymorphism_static_dynamic, container, false);
 
-        Button next = inflate.findViewById(R.id.n);
-        Button previous = inflate.findViewById(R.id.p);
-        ImageButton copy1 = inflate.findViewById(R.id.copy1);
-        ImageButton copy2 = inflate.findViewById(R.id.copy2);
-        TextView editor1 = inflate.findViewById(R.id.editor1);
-        TextView editor2 = inflate.findViewById(R.id.editor2);
-        TextView output1 = inflate.findViewById(R.id.output1);
-        TextView output2 = inflate.findViewById(R.id.output2);
+        Button next = rootView.findViewById(R.id.n);
+        Button previous = rootView.findViewById(R.id.p);
+        ImageButton copy1 = rootView.findViewById(R.id.copy1);
+        ImageButton copy2 = rootView.findViewById(R.id.copy2);
+        TextView editor1 = rootView.findViewById(R.id.editor1);
+        TextView editor2 = rootView.findViewById(R.id.editor2);
+        TextView output1 = rootView.findViewById(R.id.output1);
+        TextView output2 = rootView.findViewById(R.id.output2);
         // Both outputs are fixed strings and are not produced by running the samples, so any edit
         // to a sample needs a matching edit here.
         output1.setText((Html.fromHtml("<b>Output : </b>C++")));
@@ -86,6 +86,6 @@ public class StaticDynamicBinding extends Fragment {
                 ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
-        return inflate;
+        return rootView;
     }
 }

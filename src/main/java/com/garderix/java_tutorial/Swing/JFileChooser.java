@@ -26,7 +26,7 @@ import com.garderix.java_tutorial.TutorialsList;
  */
 public class JFileChooser extends Fragment {
     /**
-     * Each listener below captures the local Editor, so the text shown and the text copied are
+     * Each listener below captures the local code, so the text shown and the text copied are
      * always the same string.
      */
     @Nullable
@@ -39,13 +39,13 @@ public class JFileChooser extends Fragment {
         // and the setOnClickListener or setText call below fails.
         Button N = layout.findViewById(R.id.n);
         Button P = layout.findViewById(R.id.p);
-        ImageButton CODE = layout.findViewById(R.id.copy);
+        ImageButton copy = layout.findViewById(R.id.copy);
         TextView editor = layout.findViewById(R.id.editor);
 
         // Plain text, never compiled here. The escaped \"\\n\" puts a backslash-n escape into the
         // example, so the copied program builds its string with a newline escape rather than
         // holding a real line break there.
-        String Editor = "import javax.swing.*;   // Imported Swing Contents\n" +
+        String code = "import javax.swing.*;   // Imported Swing Contents\n" +
                         "import java.awt.event.*;   // Imported AWT Contents\n" +
                         "import java.io.*;   // Imported Input/Output Contents\n" +
                         "public class JFileChooserExample extends JFrame implements ActionListener{\n\n" +
@@ -95,11 +95,11 @@ public class JFileChooser extends Fragment {
                         "      }\n" +
                         "   }\n" +
                         "}";
-        CODE.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("label", Editor);
+                ClipData clip = ClipData.newPlainText("label", code);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -128,7 +128,7 @@ public class JFileChooser extends Fragment {
             }
         });
 
-        editor.setText(Editor);
+        editor.setText(code);
         return layout;
     }
 }

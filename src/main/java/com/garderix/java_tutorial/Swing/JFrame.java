@@ -34,12 +34,12 @@ public class JFrame extends Fragment {
         // null view.
         Button N = layout.findViewById(R.id.n);
         Button P = layout.findViewById(R.id.p);
-        ImageButton CODE = layout.findViewById(R.id.copy);
+        ImageButton copy = layout.findViewById(R.id.copy);
         TextView editor = layout.findViewById(R.id.editor);
 
         // Text only, never compiled. It must not be reassigned, because the anonymous listeners
         // capture it.
-        String Editor = "import javax.swing.*;   // Imported Swing Contents\n" +
+        String code = "import javax.swing.*;   // Imported Swing Contents\n" +
                         "import java.awt.FlowLayout;   // Imported Layout\n" +
                         "\npublic class JFrameExample {\n\n" +
                         "   public static void main(String s[]) {\n" +
@@ -58,13 +58,13 @@ public class JFrame extends Fragment {
                         "      frame.setVisible(true);   // Visibility\n" +
                         "    }\n" +
                         "}";
-        CODE.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Fetched on each click, so the clipboard service comes from whichever activity
                 // the Fragment has at that moment.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("label", Editor);
+                ClipData clip = ClipData.newPlainText("label", code);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -91,7 +91,7 @@ public class JFrame extends Fragment {
             }
         });
 
-        editor.setText(Editor);
+        editor.setText(code);
         return layout;
     }
 }

@@ -34,12 +34,12 @@ public class JLabel extends Fragment {
         // listener setup below throws.
         Button N = layout.findViewById(R.id.n);
         Button P = layout.findViewById(R.id.p);
-        ImageButton CODE = layout.findViewById(R.id.copy);
+        ImageButton copy = layout.findViewById(R.id.copy);
         TextView editor = layout.findViewById(R.id.editor);
 
         // The example is never compiled here. Keep it unassigned after this line so the listeners
         // below can still capture it.
-        String Editor = "import javax.swing.*;   // Imported Swing Contents\n" +
+        String code = "import javax.swing.*;   // Imported Swing Contents\n" +
                         "class JLabelExample extends JFrame {\n\n" +
                         "   // Main Method\n" +
                         "   public static void main(String args[]){\n" +
@@ -58,12 +58,12 @@ public class JLabel extends Fragment {
                         "      setVisible(true);   // Visible\n" +
                         "     }\n" +
                         "}";
-        CODE.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // "label" is the clip's description; the clip itself carries the whole example.
-                ClipData clip = ClipData.newPlainText("label", Editor);
+                ClipData clip = ClipData.newPlainText("label", code);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -90,7 +90,7 @@ public class JLabel extends Fragment {
             }
         });
 
-        editor.setText(Editor);
+        editor.setText(code);
         return layout;
     }
 }

@@ -35,13 +35,13 @@ public class JList extends Fragment {
         // and the calls below fail.
         Button N = layout.findViewById(R.id.n);
         Button P = layout.findViewById(R.id.p);
-        ImageButton CODE = layout.findViewById(R.id.copy);
+        ImageButton copy = layout.findViewById(R.id.copy);
         TextView editor = layout.findViewById(R.id.editor);
 
         // Plain text shown and copied as is, never compiled. In the example, getSelectedIndex()
         // returns -1 when nothing is selected, so data stays empty and the label is cleared by the
         // second setText. The string must not be reassigned, since the listeners below capture it.
-        String Editor = "import javax.swing.*;   // Imported AWT Contents\n" +
+        String code = "import javax.swing.*;   // Imported AWT Contents\n" +
                         "import java.awt.event.*;   // Imported Event Handling\n" +
                         "public class Demo extends JFrame\n" +
                         "{\n" +
@@ -80,12 +80,12 @@ public class JList extends Fragment {
                         "           });\n" +
                         "     }\n" +
                         "}";
-        CODE.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // getActivity() is read when the button is clicked, not when the view is built.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("label", Editor);
+                ClipData clip = ClipData.newPlainText("label", code);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -114,7 +114,7 @@ public class JList extends Fragment {
         });
 
         // Shows the same string that the copy button puts on the clipboard.
-        editor.setText(Editor);
+        editor.setText(code);
         return layout;
     }
 }

@@ -75,10 +75,9 @@ public class JTabbedPane extends Fragment {
                 // getActivity() is null once the fragment is detached, so this only works while
                 // the page is attached.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                // Inside this handler copy names the clip, not the button. This literal must match
-                // the editor text above word for word, or the pasted code differs from what the
-                // reader saw.
-                ClipData copy = ClipData.newPlainText("label", "" +
+                // This literal must match the editor text above word for word, or the pasted code
+                // differs from what the reader saw.
+                ClipData clip = ClipData.newPlainText("label", "" +
                         "import javax.swing.*;   // Imported Swing Contents\n" +
                         "public class Demo extends JFrame{\n" +
                         "\n" +
@@ -109,7 +108,7 @@ public class JTabbedPane extends Fragment {
                         "      setVisible(true);   // Visibility\n" +
                         "   }\n" +
                         "}");
-                clipboard.setPrimaryClip(copy);
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });

@@ -60,9 +60,8 @@ public class JTable extends Fragment {
             public void onClick(View view) {
                 // Requires an attached fragment, since getActivity() returns null otherwise.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                // Keep this literal identical to the editor text above. Here copy is the ClipData
-                // and hides the button of the same name.
-                ClipData copy = ClipData.newPlainText("label", "" +
+                // Keep this literal identical to the editor text above.
+                ClipData clip = ClipData.newPlainText("label", "" +
                         "import javax.swing.*;\n" +
                         "public class Demo extends JFrame{\n" +
                         "\n" +
@@ -82,7 +81,7 @@ public class JTable extends Fragment {
                         "      setVisible(true);   // Visibility\n" +
                         "  }\n" +
                         "}");
-                clipboard.setPrimaryClip(copy);
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });

@@ -61,7 +61,7 @@ public class JTextArea extends Fragment {
                 // be non-null, so the page has to be attached.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // Must stay the same text as the editor above.
-                ClipData copy = ClipData.newPlainText("label", "" +
+                ClipData clip = ClipData.newPlainText("label", "" +
                         "import javax.swing.*;   // Imported Swing Contents\n" +
                         "import java.awt.event.*;   // Imported Event Handling\n" +
                         "\n" +
@@ -81,7 +81,7 @@ public class JTextArea extends Fragment {
                         "      setVisible(true);   // Visible\n" +
                         "   }\n" +
                         "}");
-                clipboard.setPrimaryClip(copy);
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });

@@ -64,9 +64,8 @@ public class JTextField extends Fragment {
             public void onClick(View view) {
                 // Only valid while attached, because getActivity() is null after detach.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                // copy here is the clip, not the ImageButton. The text must equal the editor text
-                // above, so change both together.
-                ClipData copy = ClipData.newPlainText("label", "" +
+                // The text must equal the editor text above, so change both together.
+                ClipData clip = ClipData.newPlainText("label", "" +
                         "import javax.swing.*;   // Imported Swing Contents\n" +
                         "import java.awt.event.*;   // Imported Event Handling\n" +
                         "\n" +
@@ -91,7 +90,7 @@ public class JTextField extends Fragment {
                         "   }\n" +
                         "}");
                 // setPrimaryClip overwrites the current clip; the long toast confirms the copy.
-                clipboard.setPrimaryClip(copy);
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });

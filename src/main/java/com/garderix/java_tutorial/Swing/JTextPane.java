@@ -82,10 +82,9 @@ public class JTextPane extends Fragment {
                 // The fragment must be attached when clicked, since getActivity() returns null
                 // otherwise.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                // This local copy is the ClipData and hides the button of that name. The literal
-                // must match the editor text above character for character, or the pasted code
-                // will not be what the page shows.
-                ClipData copy = ClipData.newPlainText("label", "" +
+                // The literal must match the editor text above character for character, or the
+                // pasted code will not be what the page shows.
+                ClipData clip = ClipData.newPlainText("label", "" +
                         "import javax.swing.*;   // Imported Swing Contents\n" +
                         "import java.awt.BorderLayout;   // Imported Layout\n" +
                         "import java.awt.Color;   // Imported Color\n" +
@@ -123,7 +122,7 @@ public class JTextPane extends Fragment {
                         "   }\n" +
                         "}");
                 // Replaces whatever the clipboard held before.
-                clipboard.setPrimaryClip(copy);
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });

@@ -28,7 +28,7 @@ public class JToggleButton extends Fragment {
         View rootView = inflater.inflate(R.layout.swing_jtogglebutton, container, false);
         Button n = rootView.findViewById(R.id.n);
         Button p = rootView.findViewById(R.id.p);
-        ImageButton code = rootView.findViewById(R.id.copy);
+        ImageButton copy = rootView.findViewById(R.id.copy);
         TextView textView = rootView.findViewById(R.id.editor);
 
         // One string feeds both the editor view and the clipboard, so what is shown and what is
@@ -63,7 +63,7 @@ public class JToggleButton extends Fragment {
 
         textView.setText(content);
 
-        code.setOnClickListener(new View.OnClickListener(){
+        copy.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 // Needs the fragment to still be attached when the click arrives, since

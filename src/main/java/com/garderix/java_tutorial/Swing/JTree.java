@@ -32,7 +32,7 @@ public class JTree extends Fragment {
         View rootView = inflater.inflate(R.layout.swing_jtree, container, false);
         Button n = rootView.findViewById(R.id.n);
         Button p = rootView.findViewById(R.id.p);
-        ImageButton code = rootView.findViewById(R.id.copy);
+        ImageButton copy = rootView.findViewById(R.id.copy);
         TextView textView = rootView.findViewById(R.id.editor);
 
         // The same string is shown in the editor and copied on click, so editing it here changes
@@ -69,7 +69,7 @@ public class JTree extends Fragment {
 
         textView.setText(content);
 
-        code.setOnClickListener(new View.OnClickListener(){
+        copy.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 // Relies on the fragment being attached, as getActivity provides the clipboard

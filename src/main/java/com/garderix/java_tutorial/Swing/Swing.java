@@ -31,7 +31,7 @@ public class Swing extends Fragment {
         View rootView = inflater.inflate(R.layout.swing, container, false);
         Button n = rootView.findViewById(R.id.n);
         Button p = rootView.findViewById(R.id.p);
-        ImageButton code = rootView.findViewById(R.id.copy);
+        ImageButton copy = rootView.findViewById(R.id.copy);
         TextView textView = rootView.findViewById(R.id.editor);
 
         // Shown and copied as the same string, so the two always agree. The text is never compiled
@@ -72,7 +72,7 @@ public class Swing extends Fragment {
 
         textView.setText(content);
 
-        code.setOnClickListener(new View.OnClickListener(){
+        copy.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
